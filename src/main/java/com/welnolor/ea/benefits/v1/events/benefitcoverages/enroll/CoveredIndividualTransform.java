@@ -1,0 +1,58 @@
+package com.welnolor.ea.benefits.v1.events.benefitcoverages.enroll;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Instances are held in ElectionTransform.coveredIndividuals. The keys match
+ * CoveredIndividualOutput, but that class must be changed separately. Null fields are omitted, so
+ * unset provider details leave only individualID.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "individualID",
+    "primaryCareProviderID",
+    "primaryCareProviderName"
+})
+public class CoveredIndividualTransform {
+
+    @JsonProperty("individualID")
+    private IDType individualID;
+    @JsonProperty("primaryCareProviderID")
+    private String primaryCareProviderID;
+    @JsonProperty("primaryCareProviderName")
+    private String primaryCareProviderName;
+
+    @JsonProperty("individualID")
+    public IDType getIndividualID() {
+        return individualID;
+    }
+
+    @JsonProperty("individualID")
+    public void setIndividualID(IDType individualID) {
+        this.individualID = individualID;
+    }
+
+    @JsonProperty("primaryCareProviderID")
+    public String getPrimaryCareProviderID() {
+        return primaryCareProviderID;
+    }
+
+    @JsonProperty("primaryCareProviderID")
+    public void setPrimaryCareProviderID(String primaryCareProviderID) {
+        this.primaryCareProviderID = primaryCareProviderID;
+    }
+
+    @JsonProperty("primaryCareProviderName")
+    public String getPrimaryCareProviderName() {
+        return primaryCareProviderName;
+    }
+
+    @JsonProperty("primaryCareProviderName")
+    public void setPrimaryCareProviderName(String primaryCareProviderName) {
+        this.primaryCareProviderName = primaryCareProviderName;
+    }
+
+}

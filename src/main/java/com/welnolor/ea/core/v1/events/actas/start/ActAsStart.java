@@ -1,0 +1,63 @@
+package com.welnolor.ea.core.v1.events.actas.start;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Null meta or confirmMessage is omitted when written. The events list starts empty, so it is
+ * written as [] unless it is set to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "events",
+    "meta",
+    "confirmMessage"
+})
+public class ActAsStart {
+
+    @JsonProperty("events")
+    private List<Event> events = new ArrayList<Event>();
+    @JsonProperty("meta")
+    private MetaType meta;
+    @JsonProperty("confirmMessage")
+    private ConfirmMessage confirmMessage;
+
+    @JsonProperty("events")
+    public List<Event> getEvents() {
+        return events;
+    }
+
+    // Stores the given list itself rather than a copy. Passing null drops the events key from the
+    // output.
+    @JsonProperty("events")
+    public void setEvents(List<Event> events) {
+        this.events = events;
+    }
+
+    @JsonProperty("meta")
+    public MetaType getMeta() {
+        return meta;
+    }
+
+    @JsonProperty("meta")
+    public void setMeta(MetaType meta) {
+        this.meta = meta;
+    }
+
+    @JsonProperty("confirmMessage")
+    public ConfirmMessage getConfirmMessage() {
+        return confirmMessage;
+    }
+
+    @JsonProperty("confirmMessage")
+    public void setConfirmMessage(ConfirmMessage confirmMessage) {
+        this.confirmMessage = confirmMessage;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.welnolor.ea.core.v1.events.codelist.remove;
+
+import com.welnolor.ea.common.v2.core.compoundtypes.Link;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Both members are optional in the JSON: a null one is simply not written. Keys are matched
+ * exactly, so "codelistUri" and "codeList" keep their differing casing.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "codelistUri",
+    "codeList"
+})
+public class Output {
+
+    @JsonProperty("codelistUri")
+    private Link codelistUri;
+    @JsonProperty("codeList")
+    private CodeListOutput codeList;
+
+    /**
+     * 
+     * @return
+     *     The codelistUri
+     */
+    @JsonProperty("codelistUri")
+    public Link getCodelistUri() {
+        return codelistUri;
+    }
+
+    /**
+     * 
+     * @param codelistUri
+     *     The codelistUri
+     */
+    @JsonProperty("codelistUri")
+    public void setCodelistUri(Link codelistUri) {
+        this.codelistUri = codelistUri;
+    }
+
+    /**
+     * 
+     * @return
+     *     The codeList
+     */
+    @JsonProperty("codeList")
+    public CodeListOutput getCodeList() {
+        return codeList;
+    }
+
+    /**
+     * 
+     * @param codeList
+     *     The codeList
+     */
+    @JsonProperty("codeList")
+    public void setCodeList(CodeListOutput codeList) {
+        this.codeList = codeList;
+    }
+
+}

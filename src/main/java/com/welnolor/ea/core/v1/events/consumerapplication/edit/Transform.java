@@ -1,0 +1,17 @@
+package com.welnolor.ea.core.v1.events.consumerapplication.edit;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds nothing to EventTransformBase, and the empty order list sets no ordering.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+
+})
+public class Transform extends EventTransformBase {
+
+
+}

@@ -1,0 +1,29 @@
+package com.welnolor.ea.core.v1.events.consumerapplication.read;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "queryParameter"
+})
+public class Transform extends EventTransformBase {
+
+    // Listed first in the order, ahead of inherited properties, and left out of the JSON while
+    // null.
+    @JsonProperty("queryParameter")
+    private String queryParameter;
+
+    @JsonProperty("queryParameter")
+    public String getQueryParameter() {
+        return queryParameter;
+    }
+
+    @JsonProperty("queryParameter")
+    public void setQueryParameter(String queryParameter) {
+        this.queryParameter = queryParameter;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.welnolor.ea.core.v1.events.consumerapplication.resume;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds no properties; the empty order list leaves the inherited property order unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+})
+public class Transform extends EventTransformBase {
+
+}

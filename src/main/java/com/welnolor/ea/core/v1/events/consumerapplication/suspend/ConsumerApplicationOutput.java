@@ -1,0 +1,19 @@
+package com.welnolor.ea.core.v1.events.consumerapplication.suspend;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConsumerApplicationStatusType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds no properties; every JSON field comes from ConsumerApplicationStatusType.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+
+})
+public class ConsumerApplicationOutput
+    extends ConsumerApplicationStatusType
+{
+
+
+}

@@ -1,0 +1,86 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationinstance.add;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Null fields are left out of the JSON, but the events list starts empty, so it is written as an
+ * empty array unless it is set to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "events",
+    "meta",
+    "confirmMessage"
+})
+public class ConsumerApplicationInstanceAddEvent {
+
+    @JsonProperty("events")
+    private java.util.List<Event> events = new java.util.ArrayList<Event>();
+    @JsonProperty("meta")
+    private MetaType meta;
+    @JsonProperty("confirmMessage")
+    private ConfirmMessage confirmMessage;
+
+    /**
+     * @return The events
+     */
+    @JsonProperty("events")
+    public java.util.List<Event> getEvents() {
+        return events;
+    }
+
+    /**
+     * @param events The events
+     */
+    @JsonProperty("events")
+    public void setEvents(java.util.List<Event> events) {
+        // This stores the given list itself, not a copy, so later changes by the caller show here.
+        // Passing null drops "events" from the output.
+        this.events = events;
+    }
+
+    /**
+     * 
+     * @return
+     *     The meta
+     */
+    @JsonProperty("meta")
+    public MetaType getMeta() {
+        return meta;
+    }
+
+    /**
+     * 
+     * @param meta
+     *     The meta
+     */
+    @JsonProperty("meta")
+    public void setMeta(MetaType meta) {
+        this.meta = meta;
+    }
+
+    /**
+     * 
+     * @return
+     *     The confirmMessage
+     */
+    @JsonProperty("confirmMessage")
+    public ConfirmMessage getConfirmMessage() {
+        return confirmMessage;
+    }
+
+    /**
+     * 
+     * @param confirmMessage
+     *     The confirmMessage
+     */
+    @JsonProperty("confirmMessage")
+    public void setConfirmMessage(ConfirmMessage confirmMessage) {
+        this.confirmMessage = confirmMessage;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationinstance.add;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+
+})
+public class Transform extends EventTransformBase {
+
+
+}

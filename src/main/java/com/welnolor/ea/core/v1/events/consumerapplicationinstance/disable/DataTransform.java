@@ -1,0 +1,167 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationinstance.disable;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.welnolor.ea.common.v2.core.contexttypes.ContextStringCodeListType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Each key after itemID is a flat JSON name that holds a slash path. "/eventReasonCode/codeValue"
+ * is its own sibling key, not a member nested inside "/eventReasonCode". The order places each
+ * code object just before its codeValue, shortName and longName keys.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "itemID",
+    "/eventReasonCode",
+    "/eventReasonCode/codeValue",
+    "/eventReasonCode/shortName",
+    "/eventReasonCode/longName",
+    "/eventStatusCode",
+    "/eventStatusCode/codeValue",
+    "/eventStatusCode/shortName",
+    "/eventStatusCode/longName",
+    "/effectiveDateTime"
+})
+public class DataTransform
+{
+
+    // This is a plain string, unlike the other members, and the only key without a leading slash.
+    @JsonProperty("itemID")
+    private String itemID;
+    // Holds a code-list context for the whole reason code. The three keys below address its parts
+    // separately, and each may be null and dropped from output on its own.
+    @JsonProperty("/eventReasonCode")
+    private ContextStringCodeListType eventReasonCode;
+    @JsonProperty("/eventReasonCode/codeValue")
+    private ContextStringType eventReasonCodeCodeValue;
+    @JsonProperty("/eventReasonCode/shortName")
+    private ContextStringType eventReasonCodeShortName;
+    @JsonProperty("/eventReasonCode/longName")
+    private ContextStringType eventReasonCodeLongName;
+    // Same layout as the reason code: one code-list entry followed by three string entries for its
+    // parts.
+    @JsonProperty("/eventStatusCode")
+    private ContextStringCodeListType eventStatusCode;
+    @JsonProperty("/eventStatusCode/codeValue")
+    private ContextStringType eventStatusCodeCodeValue;
+    @JsonProperty("/eventStatusCode/shortName")
+    private ContextStringType eventStatusCodeShortName;
+    @JsonProperty("/eventStatusCode/longName")
+    private ContextStringType eventStatusCodeLongName;
+    // Held as a ContextStringType, so the date-time stays text here. This class does no parsing or
+    // format check.
+    @JsonProperty("/effectiveDateTime")
+    private ContextStringType effectiveDateTime;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public DataTransform() {
+    }
+
+    // Renaming a key means changing the field, getter and setter annotations together, since the
+    // same text maps them to one property.
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+    @JsonProperty("/eventReasonCode")
+    public ContextStringCodeListType getEventReasonCode() {
+        return eventReasonCode;
+    }
+
+    @JsonProperty("/eventReasonCode")
+    public void setEventReasonCode(ContextStringCodeListType eventReasonCode) {
+        this.eventReasonCode = eventReasonCode;
+    }
+
+    @JsonProperty("/eventReasonCode/codeValue")
+    public ContextStringType getEventReasonCodeCodeValue() {
+        return eventReasonCodeCodeValue;
+    }
+
+    @JsonProperty("/eventReasonCode/codeValue")
+    public void setEventReasonCodeCodeValue(ContextStringType eventReasonCodeCodeValue) {
+        this.eventReasonCodeCodeValue = eventReasonCodeCodeValue;
+    }
+
+    @JsonProperty("/eventReasonCode/shortName")
+    public ContextStringType getEventReasonCodeShortName() {
+        return eventReasonCodeShortName;
+    }
+
+    @JsonProperty("/eventReasonCode/shortName")
+    public void setEventReasonCodeShortName(ContextStringType eventReasonCodeShortName) {
+        this.eventReasonCodeShortName = eventReasonCodeShortName;
+    }
+
+    @JsonProperty("/eventReasonCode/longName")
+    public ContextStringType getEventReasonCodeLongName() {
+        return eventReasonCodeLongName;
+    }
+
+    @JsonProperty("/eventReasonCode/longName")
+    public void setEventReasonCodeLongName(ContextStringType eventReasonCodeLongName) {
+        this.eventReasonCodeLongName = eventReasonCodeLongName;
+    }
+
+    @JsonProperty("/eventStatusCode")
+    public ContextStringCodeListType getEventStatusCode() {
+        return eventStatusCode;
+    }
+
+    @JsonProperty("/eventStatusCode")
+    public void setEventStatusCode(ContextStringCodeListType eventStatusCode) {
+        this.eventStatusCode = eventStatusCode;
+    }
+
+    @JsonProperty("/eventStatusCode/codeValue")
+    public ContextStringType getEventStatusCodeCodeValue() {
+        return eventStatusCodeCodeValue;
+    }
+
+    @JsonProperty("/eventStatusCode/codeValue")
+    public void setEventStatusCodeCodeValue(ContextStringType eventStatusCodeCodeValue) {
+        this.eventStatusCodeCodeValue = eventStatusCodeCodeValue;
+    }
+
+    @JsonProperty("/eventStatusCode/shortName")
+    public ContextStringType getEventStatusCodeShortName() {
+        return eventStatusCodeShortName;
+    }
+
+    @JsonProperty("/eventStatusCode/shortName")
+    public void setEventStatusCodeShortName(ContextStringType eventStatusCodeShortName) {
+        this.eventStatusCodeShortName = eventStatusCodeShortName;
+    }
+
+    @JsonProperty("/eventStatusCode/longName")
+    public ContextStringType getEventStatusCodeLongName() {
+        return eventStatusCodeLongName;
+    }
+
+    @JsonProperty("/eventStatusCode/longName")
+    public void setEventStatusCodeLongName(ContextStringType eventStatusCodeLongName) {
+        this.eventStatusCodeLongName = eventStatusCodeLongName;
+    }
+
+    @JsonProperty("/effectiveDateTime")
+    public ContextStringType getEffectiveDateTime() {
+        return effectiveDateTime;
+    }
+
+    @JsonProperty("/effectiveDateTime")
+    public void setEffectiveDateTime(ContextStringType effectiveDateTime) {
+        this.effectiveDateTime = effectiveDateTime;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationinstance.enable;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Event Transforms.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+
+})
+public class Transform
+    extends EventTransformBase
+{
+
+}

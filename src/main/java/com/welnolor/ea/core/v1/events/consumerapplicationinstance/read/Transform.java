@@ -1,0 +1,32 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationinstance.read;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "queryParameter"
+})
+public class Transform
+    extends EventTransformBase
+{
+
+    // This is a plain String under "queryParameter", unlike DataTransform, which holds a
+    // ContextStringType under "/queryParameter". It is written before the properties of
+    // EventTransformBase.
+    @JsonProperty("queryParameter")
+    private String queryParameter;
+
+    @JsonProperty("queryParameter")
+    public String getQueryParameter() {
+        return queryParameter;
+    }
+
+    @JsonProperty("queryParameter")
+    public void setQueryParameter(String queryParameter) {
+        this.queryParameter = queryParameter;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationinstance.remove;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Null members are omitted from the JSON, and keys are written in the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "events",
+        "meta",
+        "confirmMessage"
+})
+public class ConsumerApplicationInstanceRemoveEvent {
+
+    // Starts as an empty list, so a new instance still writes "events": []. Only setEvents(null)
+    // removes the key.
+    @JsonProperty("events")
+    private List<Event> events = new ArrayList<Event>();
+    @JsonProperty("meta")
+    private MetaType meta;
+    @JsonProperty("confirmMessage")
+    private ConfirmMessage confirmMessage;
+
+    // Hands back the stored list, not a copy, so adding to it changes this event.
+    @JsonProperty("events")
+    public List<Event> getEvents() {
+        return events;
+    }
+
+    @JsonProperty("events")
+    public void setEvents(List<Event> events) {
+        this.events = events;
+    }
+
+    @JsonProperty("meta")
+    public MetaType getMeta() {
+        return meta;
+    }
+
+    @JsonProperty("meta")
+    public void setMeta(MetaType meta) {
+        this.meta = meta;
+    }
+
+    @JsonProperty("confirmMessage")
+    public ConfirmMessage getConfirmMessage() {
+        return confirmMessage;
+    }
+
+    @JsonProperty("confirmMessage")
+    public void setConfirmMessage(ConfirmMessage confirmMessage) {
+        this.confirmMessage = confirmMessage;
+    }
+}

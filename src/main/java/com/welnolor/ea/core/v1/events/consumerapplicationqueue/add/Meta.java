@@ -1,0 +1,25 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationqueue.add;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keys are literal strings containing slashes, not nested objects. dataTransforms starts empty, so
+ * it is written as [] unless set to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)@JsonPropertyOrder({"/data/eventContext","/data/transforms"})
+public class Meta 
+{@JsonProperty("/data/eventContext")
+private DataEventContext dataEventContext;@JsonProperty("/data/transforms")
+private List<DataTransform> dataTransforms=new ArrayList<DataTransform>();@JsonProperty("/data/eventContext")
+public DataEventContext getDataEventContext(){return dataEventContext;}
+@JsonProperty("/data/eventContext")
+public void setDataEventContext(DataEventContext dataEventContext){this.dataEventContext=dataEventContext;}
+@JsonProperty("/data/transforms")
+public List<DataTransform> getDataTransforms(){return dataTransforms;}
+@JsonProperty("/data/transforms")
+public void setDataTransforms(List<DataTransform> dataTransforms){this.dataTransforms=dataTransforms;}}

@@ -1,0 +1,16 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationqueue.add;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Single-key wrapper. When consumerApplicationQueue is null, the object is written as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)@JsonPropertyOrder({"consumerApplicationQueue"})
+public class Output 
+{@JsonProperty("consumerApplicationQueue")
+private ConsumerApplicationQueueOutput consumerApplicationQueue;@JsonProperty("consumerApplicationQueue")
+public ConsumerApplicationQueueOutput getConsumerApplicationQueue(){return consumerApplicationQueue;}
+@JsonProperty("consumerApplicationQueue")
+public void setConsumerApplicationQueue(ConsumerApplicationQueueOutput consumerApplicationQueue){this.consumerApplicationQueue=consumerApplicationQueue;}}

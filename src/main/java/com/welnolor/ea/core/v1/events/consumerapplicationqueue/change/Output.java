@@ -1,0 +1,29 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationqueue.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * With no queue set, NON_NULL drops the only key and the object serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"consumerApplicationQueue"
+})
+public class Output {
+
+@JsonProperty("consumerApplicationQueue")
+private ConsumerApplicationQueueOutput consumerApplicationQueue;
+
+@JsonProperty("consumerApplicationQueue")
+public ConsumerApplicationQueueOutput getConsumerApplicationQueue() {
+return consumerApplicationQueue;
+}
+
+@JsonProperty("consumerApplicationQueue")
+public void setConsumerApplicationQueue(ConsumerApplicationQueueOutput consumerApplicationQueue) {
+this.consumerApplicationQueue = consumerApplicationQueue;
+}
+
+}

@@ -1,0 +1,170 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationqueue.read;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.welnolor.ea.common.v2.core.contexttypes.ContextStringCodeListType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Every key except itemID is a literal string that starts with a slash. Jackson does not treat
+ * these as JSON Pointer paths, so "/eventReasonCode/codeValue" is a sibling key of
+ * "/eventReasonCode", not nested inside it. Output follows the listed order: itemID, the
+ * reason-code group, the status-code group, effectiveDateTime, then queryParameter.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"itemID",
+		"/eventReasonCode",
+		"/eventReasonCode/codeValue",
+		"/eventReasonCode/shortName",
+		"/eventReasonCode/longName",
+		"/eventStatusCode",
+		"/eventStatusCode/codeValue",
+		"/eventStatusCode/shortName",
+		"/eventStatusCode/longName",
+		"/effectiveDateTime",
+		"/queryParameter"})
+public class DataTransform {
+	// itemID has no slash and is a plain String, unlike the context-typed fields below.
+	@JsonProperty("itemID")
+	private String itemID;
+	// The whole code-list entry and its codeValue, shortName and longName parts are independent
+	// fields. Setting one never fills or clears the others, and each null one is left out.
+	@JsonProperty("/eventReasonCode")
+	private ContextStringCodeListType eventReasonCode;
+	@JsonProperty("/eventReasonCode/codeValue")
+	private ContextStringType eventReasonCodeCodeValue;
+	@JsonProperty("/eventReasonCode/shortName")
+	private ContextStringType eventReasonCodeShortName;
+	@JsonProperty("/eventReasonCode/longName")
+	private ContextStringType eventReasonCodeLongName;
+	// Same layout as the reason-code group: the parent key and its three sub-keys are stored and
+	// written separately.
+	@JsonProperty("/eventStatusCode")
+	private ContextStringCodeListType eventStatusCode;
+	@JsonProperty("/eventStatusCode/codeValue")
+	private ContextStringType eventStatusCodeCodeValue;
+	@JsonProperty("/eventStatusCode/shortName")
+	private ContextStringType eventStatusCodeShortName;
+	@JsonProperty("/eventStatusCode/longName")
+	private ContextStringType eventStatusCodeLongName;
+	// Held as a context string like the other fields. No date parsing happens here.
+	@JsonProperty("/effectiveDateTime")
+	private ContextStringType effectiveDateTime;
+	// Written under "/queryParameter", unlike Transform, which uses the plain key
+	// "queryParameter".
+	@JsonProperty("/queryParameter")
+	private ContextStringType queryParameter;
+
+	@JsonProperty("itemID")
+	public String getItemID() {
+		return itemID;
+	}
+
+	@JsonProperty("itemID")
+	public void setItemID(String itemID) {
+		this.itemID = itemID;
+	}
+
+	@JsonProperty("/eventReasonCode")
+	public ContextStringCodeListType getEventReasonCode() {
+		return eventReasonCode;
+	}
+
+	@JsonProperty("/eventReasonCode")
+	public void setEventReasonCode(ContextStringCodeListType eventReasonCode) {
+		this.eventReasonCode = eventReasonCode;
+	}
+
+	@JsonProperty("/eventReasonCode/codeValue")
+	public ContextStringType getEventReasonCodeCodeValue() {
+		return eventReasonCodeCodeValue;
+	}
+
+	@JsonProperty("/eventReasonCode/codeValue")
+	public void setEventReasonCodeCodeValue(ContextStringType eventReasonCodeCodeValue) {
+		this.eventReasonCodeCodeValue = eventReasonCodeCodeValue;
+	}
+
+	@JsonProperty("/eventReasonCode/shortName")
+	public ContextStringType getEventReasonCodeShortName() {
+		return eventReasonCodeShortName;
+	}
+
+	@JsonProperty("/eventReasonCode/shortName")
+	public void setEventReasonCodeShortName(ContextStringType eventReasonCodeShortName) {
+		this.eventReasonCodeShortName = eventReasonCodeShortName;
+	}
+
+	@JsonProperty("/eventReasonCode/longName")
+	public ContextStringType getEventReasonCodeLongName() {
+		return eventReasonCodeLongName;
+	}
+
+	@JsonProperty("/eventReasonCode/longName")
+	public void setEventReasonCodeLongName(ContextStringType eventReasonCodeLongName) {
+		this.eventReasonCodeLongName = eventReasonCodeLongName;
+	}
+
+	@JsonProperty("/eventStatusCode")
+	public ContextStringCodeListType getEventStatusCode() {
+		return eventStatusCode;
+	}
+
+	@JsonProperty("/eventStatusCode")
+	public void setEventStatusCode(ContextStringCodeListType eventStatusCode) {
+		this.eventStatusCode = eventStatusCode;
+	}
+
+	@JsonProperty("/eventStatusCode/codeValue")
+	public ContextStringType getEventStatusCodeCodeValue() {
+		return eventStatusCodeCodeValue;
+	}
+
+	@JsonProperty("/eventStatusCode/codeValue")
+	public void setEventStatusCodeCodeValue(ContextStringType eventStatusCodeCodeValue) {
+		this.eventStatusCodeCodeValue = eventStatusCodeCodeValue;
+	}
+
+	@JsonProperty("/eventStatusCode/shortName")
+	public ContextStringType getEventStatusCodeShortName() {
+		return eventStatusCodeShortName;
+	}
+
+	@JsonProperty("/eventStatusCode/shortName")
+	public void setEventStatusCodeShortName(ContextStringType eventStatusCodeShortName) {
+		this.eventStatusCodeShortName = eventStatusCodeShortName;
+	}
+
+	@JsonProperty("/eventStatusCode/longName")
+	public ContextStringType getEventStatusCodeLongName() {
+		return eventStatusCodeLongName;
+	}
+
+	@JsonProperty("/eventStatusCode/longName")
+	public void setEventStatusCodeLongName(ContextStringType eventStatusCodeLongName) {
+		this.eventStatusCodeLongName = eventStatusCodeLongName;
+	}
+
+	@JsonProperty("/effectiveDateTime")
+	public ContextStringType getEffectiveDateTime() {
+		return effectiveDateTime;
+	}
+
+	@JsonProperty("/effectiveDateTime")
+	public void setEffectiveDateTime(ContextStringType effectiveDateTime) {
+		this.effectiveDateTime = effectiveDateTime;
+	}
+
+	@JsonProperty("/queryParameter")
+	public ContextStringType getQueryParameter() {
+		return queryParameter;
+	}
+
+	@JsonProperty("/queryParameter")
+	public void setQueryParameter(ContextStringType queryParameter) {
+		this.queryParameter = queryParameter;
+	}
+
+
+}

@@ -1,0 +1,94 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationsubscription.suspend;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Null fields are left out when written, so an unset meta or confirmMessage writes no key at all.
+ * The order below fixes the order of keys in the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "events",
+    "meta",
+    "confirmMessage"
+})
+public class ConsumerApplicationSubscriptionSuspendEvent {
+
+    // Starts as an empty list, so a new event writes "events": [] rather than dropping the key.
+    // Only setEvents(null) removes it.
+    @JsonProperty("events")
+    private List<Event> events = new ArrayList<Event>();
+    @JsonProperty("meta")
+    private MetaType meta;
+    @JsonProperty("confirmMessage")
+    private ConfirmMessage confirmMessage;
+
+    /**
+     * 
+     * @return
+     *     The events
+     */
+    @JsonProperty("events")
+    public List<Event> getEvents() {
+        // Returns the live list, so adding to it changes this event directly.
+        return events;
+    }
+
+    /**
+     * 
+     * @param events
+     *     The events
+     */
+    @JsonProperty("events")
+    public void setEvents(List<Event> events) {
+        this.events = events;
+    }
+
+    /**
+     * 
+     * @return
+     *     The meta
+     */
+    @JsonProperty("meta")
+    public MetaType getMeta() {
+        return meta;
+    }
+
+    /**
+     * 
+     * @param meta
+     *     The meta
+     */
+    @JsonProperty("meta")
+    public void setMeta(MetaType meta) {
+        this.meta = meta;
+    }
+
+    /**
+     * 
+     * @return
+     *     The confirmMessage
+     */
+    @JsonProperty("confirmMessage")
+    public ConfirmMessage getConfirmMessage() {
+        return confirmMessage;
+    }
+
+    /**
+     * 
+     * @param confirmMessage
+     *     The confirmMessage
+     */
+    @JsonProperty("confirmMessage")
+    public void setConfirmMessage(ConfirmMessage confirmMessage) {
+        this.confirmMessage = confirmMessage;
+    }
+
+}

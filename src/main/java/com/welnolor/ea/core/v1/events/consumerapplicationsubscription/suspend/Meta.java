@@ -1,0 +1,68 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationsubscription.suspend;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * "/data/eventContext" and "/data/transforms" are single flat property names. This class does not
+ * build a nested "data" object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "/data/eventContext",
+    "/data/transforms"
+})
+public class Meta {
+
+    @JsonProperty("/data/eventContext")
+    private DataEventContext dataEventContext;
+    // Starts empty, so "/data/transforms" is written as [] until it is set to null. The getter
+    // returns this same list, so changes made through it apply here.
+    @JsonProperty("/data/transforms")
+    private List<DataTransform> dataTransforms = new ArrayList<DataTransform>();
+
+    /**
+     * 
+     * @return
+     *     The dataEventContext
+     */
+    @JsonProperty("/data/eventContext")
+    public DataEventContext getDataEventContext() {
+        return dataEventContext;
+    }
+
+    /**
+     * 
+     * @param dataEventContext
+     *     The /data/eventContext
+     */
+    @JsonProperty("/data/eventContext")
+    public void setDataEventContext(DataEventContext dataEventContext) {
+        this.dataEventContext = dataEventContext;
+    }
+
+    /**
+     * 
+     * @return
+     *     The dataTransforms
+     */
+    @JsonProperty("/data/transforms")
+    public List<DataTransform> getDataTransforms() {
+        return dataTransforms;
+    }
+
+    /**
+     * 
+     * @param dataTransforms
+     *     The /data/transforms
+     */
+    @JsonProperty("/data/transforms")
+    public void setDataTransforms(List<DataTransform> dataTransforms) {
+        this.dataTransforms = dataTransforms;
+    }
+
+}

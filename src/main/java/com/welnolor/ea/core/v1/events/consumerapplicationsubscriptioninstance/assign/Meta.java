@@ -1,0 +1,48 @@
+package com.welnolor.ea.core.v1.events.consumerapplicationsubscriptioninstance.assign;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Null fields are left out of the JSON, but the transforms list starts empty, so it is written as
+ * [] unless it is set to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "/data/eventContext",
+    "/data/transforms"
+})
+public class Meta {
+
+    // The key is the literal string "/data/eventContext"; Jackson treats the slashes as ordinary
+    // characters, not as a path.
+    @JsonProperty("/data/eventContext")
+    private DataEventContext dataEventContext;
+    @JsonProperty("/data/transforms")
+    private List<DataTransform> dataTransforms = new ArrayList<DataTransform>();
+
+    @JsonProperty("/data/eventContext")
+    public DataEventContext getDataEventContext() {
+        return dataEventContext;
+    }
+
+    @JsonProperty("/data/eventContext")
+    public void setDataEventContext(DataEventContext dataEventContext) {
+        this.dataEventContext = dataEventContext;
+    }
+
+    @JsonProperty("/data/transforms")
+    public List<DataTransform> getDataTransforms() {
+        return dataTransforms;
+    }
+
+    @JsonProperty("/data/transforms")
+    public void setDataTransforms(List<DataTransform> dataTransforms) {
+        this.dataTransforms = dataTransforms;
+    }
+
+}

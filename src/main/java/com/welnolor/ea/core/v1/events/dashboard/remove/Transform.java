@@ -1,0 +1,19 @@
+package com.welnolor.ea.core.v1.events.dashboard.remove;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds no properties, so its JSON comes only from EventTransformBase.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+
+})
+public class Transform
+    extends EventTransformBase
+{
+
+
+}

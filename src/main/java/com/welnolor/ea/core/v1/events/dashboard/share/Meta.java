@@ -1,0 +1,167 @@
+package com.welnolor.ea.core.v1.events.dashboard.share;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Slashed keys are literal property names, not paths. The two code values appear only once set.
+ * Both lists default to empty and are written as [] unless set to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "/serviceCategoryCode/codeValue",
+    "/eventNameCode/codeValue",
+    "queryCriteria",
+    "/data/eventContext",
+    "/data/transforms"
+})
+public class Meta {
+
+    @JsonProperty("/serviceCategoryCode/codeValue")
+    private ServiceCategoryCodeCodeValue serviceCategoryCodeCodeValue;
+    @JsonProperty("/eventNameCode/codeValue")
+    private EventNameCodeCodeValue eventNameCodeCodeValue;
+    @JsonProperty("queryCriteria")
+    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    @JsonProperty("/data/eventContext")
+    private DataEventContext dataEventContext;
+    @JsonProperty("/data/transforms")
+    private List<DataTransform> dataTransforms = new ArrayList<DataTransform>();
+
+    @JsonProperty("/serviceCategoryCode/codeValue")
+    public ServiceCategoryCodeCodeValue getServiceCategoryCodeCodeValue() {
+        return serviceCategoryCodeCodeValue;
+    }
+
+    @JsonProperty("/serviceCategoryCode/codeValue")
+    public void setServiceCategoryCodeCodeValue(ServiceCategoryCodeCodeValue serviceCategoryCodeCodeValue) {
+        this.serviceCategoryCodeCodeValue = serviceCategoryCodeCodeValue;
+    }
+
+    @JsonProperty("/eventNameCode/codeValue")
+    public EventNameCodeCodeValue getEventNameCodeCodeValue() {
+        return eventNameCodeCodeValue;
+    }
+
+    @JsonProperty("/eventNameCode/codeValue")
+    public void setEventNameCodeCodeValue(EventNameCodeCodeValue eventNameCodeCodeValue) {
+        this.eventNameCodeCodeValue = eventNameCodeCodeValue;
+    }
+
+    @JsonProperty("queryCriteria")
+    public List<QueryCriterion> getQueryCriteria() {
+        return queryCriteria;
+    }
+
+    @JsonProperty("queryCriteria")
+    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+        this.queryCriteria = queryCriteria;
+    }
+
+    @JsonProperty("/data/eventContext")
+    public DataEventContext getDataEventContext() {
+        return dataEventContext;
+    }
+
+    @JsonProperty("/data/eventContext")
+    public void setDataEventContext(DataEventContext dataEventContext) {
+        this.dataEventContext = dataEventContext;
+    }
+
+    @JsonProperty("/data/transforms")
+    public List<DataTransform> getDataTransforms() {
+        return dataTransforms;
+    }
+
+    @JsonProperty("/data/transforms")
+    public void setDataTransforms(List<DataTransform> dataTransforms) {
+        this.dataTransforms = dataTransforms;
+    }
+
+
+    // Accepts only "dashboard.share". Matching is exact and case-sensitive.
+    public enum EventNameCodeCodeValue {
+
+        DASHBOARD_SHARE("dashboard.share");
+        private final String value;
+        /**
+         * Filled once by the static block below, after all constants exist. Enum constructors
+         * cannot use this map because it is not yet initialized when they run.
+         */
+        private static Map<String, Meta.EventNameCodeCodeValue> constants = new HashMap<String, Meta.EventNameCodeCodeValue>();
+
+        static {
+            for (Meta.EventNameCodeCodeValue c: values()) {
+                constants.put(c.value, c);
+            }
+        }
+
+        private EventNameCodeCodeValue(String value) {
+            this.value = value;
+        }
+
+        @Override
+        @JsonValue
+        public String toString() {
+            return this.value;
+        }
+
+        /**
+         * Any string not in the map, including null, throws IllegalArgumentException carrying the
+         * rejected value. Jackson reports that as a deserialization failure.
+         */
+        @JsonCreator
+        public static Meta.EventNameCodeCodeValue fromValue(String value) {
+            Meta.EventNameCodeCodeValue constant = constants.get(value);
+            if (constant == null) {
+                throw new IllegalArgumentException(value);
+            } else {
+                return constant;
+            }
+        }
+
+    }
+
+    // Same lookup pattern as EventNameCodeCodeValue; only "core" is accepted, exactly as spelled.
+    public enum ServiceCategoryCodeCodeValue {
+
+        CORE("core");
+        private final String value;
+        private static Map<String, Meta.ServiceCategoryCodeCodeValue> constants = new HashMap<String, Meta.ServiceCategoryCodeCodeValue>();
+
+        static {
+            for (Meta.ServiceCategoryCodeCodeValue c: values()) {
+                constants.put(c.value, c);
+            }
+        }
+
+        private ServiceCategoryCodeCodeValue(String value) {
+            this.value = value;
+        }
+
+        @Override
+        @JsonValue
+        public String toString() {
+            return this.value;
+        }
+
+        @JsonCreator
+        public static Meta.ServiceCategoryCodeCodeValue fromValue(String value) {
+            Meta.ServiceCategoryCodeCodeValue constant = constants.get(value);
+            if (constant == null) {
+                throw new IllegalArgumentException(value);
+            } else {
+                return constant;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,59 @@
+package com.welnolor.ea.core.v1.events.document.approve;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Nulls are left out of the JSON, but an empty events list is still written as []. The key order
+ * is fixed: events, meta, confirmMessage.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"events", "meta", "confirmMessage"})
+public class ApproveDocumentEvent {
+
+    // Starts as an empty list so callers can add to it without a null check; setEvents(null) drops
+    // the key from the output.
+    @JsonProperty("events")
+    private List<Event> events = new ArrayList<Event>();
+    @JsonProperty("meta")
+    private MetaType meta;
+    @JsonProperty("confirmMessage")
+    private ConfirmMessage confirmMessage;
+
+    @JsonProperty("events")
+    public List<Event> getEvents() {
+        return events;
+    }
+
+    @JsonProperty("events")
+    public void setEvents(List<Event> events) {
+        this.events = events;
+    }
+
+    @JsonProperty("meta")
+    public MetaType getMeta() {
+        return meta;
+    }
+
+    @JsonProperty("meta")
+    public void setMeta(MetaType meta) {
+        this.meta = meta;
+    }
+
+    @JsonProperty("confirmMessage")
+    public ConfirmMessage getConfirmMessage() {
+        return confirmMessage;
+    }
+
+    @JsonProperty("confirmMessage")
+    public void setConfirmMessage(ConfirmMessage confirmMessage) {
+        this.confirmMessage = confirmMessage;
+    }
+
+}

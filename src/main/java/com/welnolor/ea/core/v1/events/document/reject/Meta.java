@@ -1,0 +1,168 @@
+package com.welnolor.ea.core.v1.events.document.reject;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Same shape as the document read Meta, but with its own enums. Its event name accepts only
+ * "document.reject", so a read payload fails to parse here and a reject payload fails there.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "/serviceCategoryCode/codeValue",
+    "/eventNameCode/codeValue",
+    "queryCriteria",
+    "/data/eventContext",
+    "/data/transforms"
+})
+public class Meta {
+
+    // The slashes belong to the literal JSON key, not a path. Field, getter and setter repeat each
+    // key and must change together.
+    @JsonProperty("/serviceCategoryCode/codeValue")
+    private Meta.ServiceCategoryCodeCodeValue serviceCategoryCodeCodeValue;
+    @JsonProperty("/eventNameCode/codeValue")
+    private Meta.EventNameCodeCodeValue eventNameCodeCodeValue;
+    // Both lists start empty and are written as [] unless set to null. The getters return the held
+    // lists, so changes through them alter this object.
+    @JsonProperty("queryCriteria")
+    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    @JsonProperty("/data/eventContext")
+    private DataEventContext dataEventContext;
+    @JsonProperty("/data/transforms")
+    private List<DataTransform> dataTransforms = new ArrayList<DataTransform>();
+
+    @JsonProperty("/serviceCategoryCode/codeValue")
+    public Meta.ServiceCategoryCodeCodeValue getServiceCategoryCodeCodeValue() {
+        return serviceCategoryCodeCodeValue;
+    }
+
+    @JsonProperty("/serviceCategoryCode/codeValue")
+    public void setServiceCategoryCodeCodeValue(Meta.ServiceCategoryCodeCodeValue serviceCategoryCodeCodeValue) {
+        this.serviceCategoryCodeCodeValue = serviceCategoryCodeCodeValue;
+    }
+
+    @JsonProperty("/eventNameCode/codeValue")
+    public Meta.EventNameCodeCodeValue getEventNameCodeCodeValue() {
+        return eventNameCodeCodeValue;
+    }
+
+    @JsonProperty("/eventNameCode/codeValue")
+    public void setEventNameCodeCodeValue(Meta.EventNameCodeCodeValue eventNameCodeCodeValue) {
+        this.eventNameCodeCodeValue = eventNameCodeCodeValue;
+    }
+
+    @JsonProperty("queryCriteria")
+    public List<QueryCriterion> getQueryCriteria() {
+        return queryCriteria;
+    }
+
+    @JsonProperty("queryCriteria")
+    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+        this.queryCriteria = queryCriteria;
+    }
+
+    @JsonProperty("/data/eventContext")
+    public DataEventContext getDataEventContext() {
+        return dataEventContext;
+    }
+
+    @JsonProperty("/data/eventContext")
+    public void setDataEventContext(DataEventContext dataEventContext) {
+        this.dataEventContext = dataEventContext;
+    }
+
+    @JsonProperty("/data/transforms")
+    public List<DataTransform> getDataTransforms() {
+        return dataTransforms;
+    }
+
+    @JsonProperty("/data/transforms")
+    public void setDataTransforms(List<DataTransform> dataTransforms) {
+        this.dataTransforms = dataTransforms;
+    }
+
+    public enum EventNameCodeCodeValue {
+
+        /**
+         * Only accepted value. The JSON text is "document.reject", not the constant name.
+         */
+        DOCUMENT_REJECT("document.reject");
+        private final String value;
+        private static Map<String, Meta.EventNameCodeCodeValue> constants = new HashMap<String, Meta.EventNameCodeCodeValue>();
+
+        static {
+            // Filled here because enum static fields are initialised only after the constructors
+            // have run.
+            for (Meta.EventNameCodeCodeValue c: values()) {
+                constants.put(c.value, c);
+            }
+        }
+
+        private EventNameCodeCodeValue(String value) {
+            this.value = value;
+        }
+
+        @Override
+        @JsonValue
+        public String toString() {
+            return this.value;
+        }
+
+        @JsonCreator
+        public static Meta.EventNameCodeCodeValue fromValue(String value) {
+            // Exact, case-sensitive match. Null or any other string throws
+            // IllegalArgumentException, which fails reading.
+            Meta.EventNameCodeCodeValue constant = constants.get(value);
+            if (constant == null) {
+                throw new IllegalArgumentException(value);
+            } else {
+                return constant;
+            }
+        }
+
+    }
+
+    public enum ServiceCategoryCodeCodeValue {
+
+        CORE("core");
+        private final String value;
+        private static Map<String, Meta.ServiceCategoryCodeCodeValue> constants = new HashMap<String, Meta.ServiceCategoryCodeCodeValue>();
+
+        static {
+            for (Meta.ServiceCategoryCodeCodeValue c: values()) {
+                constants.put(c.value, c);
+            }
+        }
+
+        private ServiceCategoryCodeCodeValue(String value) {
+            this.value = value;
+        }
+
+        @Override
+        @JsonValue
+        public String toString() {
+            return this.value;
+        }
+
+        @JsonCreator
+        public static Meta.ServiceCategoryCodeCodeValue fromValue(String value) {
+            Meta.ServiceCategoryCodeCodeValue constant = constants.get(value);
+            if (constant == null) {
+                throw new IllegalArgumentException(value);
+            } else {
+                return constant;
+            }
+        }
+
+    }
+
+}

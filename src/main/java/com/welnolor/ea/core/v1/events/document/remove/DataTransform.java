@@ -1,0 +1,158 @@
+package com.welnolor.ea.core.v1.events.document.remove;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.welnolor.ea.common.v2.core.contexttypes.ContextStringCodeListType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Same flat-key scheme as DataEventContext: every slash-prefixed key is a literal string, and
+ * "/eventReasonCode/codeValue" sits beside "/eventReasonCode" rather than inside it. Null fields
+ * are omitted and output follows the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "itemID",
+    "/eventReasonCode",
+    "/eventReasonCode/codeValue",
+    "/eventReasonCode/shortName",
+    "/eventReasonCode/longName",
+    "/eventStatusCode",
+    "/eventStatusCode/codeValue",
+    "/eventStatusCode/shortName",
+    "/eventStatusCode/longName",
+    "/effectiveDateTime"
+})
+public class DataTransform {
+
+    // Unlike every other key in this class, "itemID" has no leading slash and holds a plain String
+    // rather than a context type. JSON that sends "/itemID" does not bind here.
+    @JsonProperty("itemID")
+    private String itemID;
+    // The reason code and its three parts are independent fields. Nothing here keeps them
+    // consistent, so callers must set each one they want written.
+    @JsonProperty("/eventReasonCode")
+    private ContextStringCodeListType eventReasonCode;
+    @JsonProperty("/eventReasonCode/codeValue")
+    private ContextStringType eventReasonCodeCodeValue;
+    @JsonProperty("/eventReasonCode/shortName")
+    private ContextStringType eventReasonCodeShortName;
+    @JsonProperty("/eventReasonCode/longName")
+    private ContextStringType eventReasonCodeLongName;
+    // Same arrangement as the reason code: four independent fields, each dropped from the output
+    // when null.
+    @JsonProperty("/eventStatusCode")
+    private ContextStringCodeListType eventStatusCode;
+    @JsonProperty("/eventStatusCode/codeValue")
+    private ContextStringType eventStatusCodeCodeValue;
+    @JsonProperty("/eventStatusCode/shortName")
+    private ContextStringType eventStatusCodeShortName;
+    @JsonProperty("/eventStatusCode/longName")
+    private ContextStringType eventStatusCodeLongName;
+    // Held as a ContextStringType, not a Date, so this class does no date parsing or formatting on
+    // it.
+    @JsonProperty("/effectiveDateTime")
+    private ContextStringType effectiveDateTime;
+
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+    @JsonProperty("/eventReasonCode")
+    public ContextStringCodeListType getEventReasonCode() {
+        return eventReasonCode;
+    }
+
+    @JsonProperty("/eventReasonCode")
+    public void setEventReasonCode(ContextStringCodeListType eventReasonCode) {
+        this.eventReasonCode = eventReasonCode;
+    }
+
+    @JsonProperty("/eventReasonCode/codeValue")
+    public ContextStringType getEventReasonCodeCodeValue() {
+        return eventReasonCodeCodeValue;
+    }
+
+    @JsonProperty("/eventReasonCode/codeValue")
+    public void setEventReasonCodeCodeValue(ContextStringType eventReasonCodeCodeValue) {
+        this.eventReasonCodeCodeValue = eventReasonCodeCodeValue;
+    }
+
+    @JsonProperty("/eventReasonCode/shortName")
+    public ContextStringType getEventReasonCodeShortName() {
+        return eventReasonCodeShortName;
+    }
+
+    @JsonProperty("/eventReasonCode/shortName")
+    public void setEventReasonCodeShortName(ContextStringType eventReasonCodeShortName) {
+        this.eventReasonCodeShortName = eventReasonCodeShortName;
+    }
+
+    @JsonProperty("/eventReasonCode/longName")
+    public ContextStringType getEventReasonCodeLongName() {
+        return eventReasonCodeLongName;
+    }
+
+    @JsonProperty("/eventReasonCode/longName")
+    public void setEventReasonCodeLongName(ContextStringType eventReasonCodeLongName) {
+        this.eventReasonCodeLongName = eventReasonCodeLongName;
+    }
+
+    @JsonProperty("/eventStatusCode")
+    public ContextStringCodeListType getEventStatusCode() {
+        return eventStatusCode;
+    }
+
+    @JsonProperty("/eventStatusCode")
+    public void setEventStatusCode(ContextStringCodeListType eventStatusCode) {
+        this.eventStatusCode = eventStatusCode;
+    }
+
+    @JsonProperty("/eventStatusCode/codeValue")
+    public ContextStringType getEventStatusCodeCodeValue() {
+        return eventStatusCodeCodeValue;
+    }
+
+    @JsonProperty("/eventStatusCode/codeValue")
+    public void setEventStatusCodeCodeValue(ContextStringType eventStatusCodeCodeValue) {
+        this.eventStatusCodeCodeValue = eventStatusCodeCodeValue;
+    }
+
+    @JsonProperty("/eventStatusCode/shortName")
+    public ContextStringType getEventStatusCodeShortName() {
+        return eventStatusCodeShortName;
+    }
+
+    @JsonProperty("/eventStatusCode/shortName")
+    public void setEventStatusCodeShortName(ContextStringType eventStatusCodeShortName) {
+        this.eventStatusCodeShortName = eventStatusCodeShortName;
+    }
+
+    @JsonProperty("/eventStatusCode/longName")
+    public ContextStringType getEventStatusCodeLongName() {
+        return eventStatusCodeLongName;
+    }
+
+    @JsonProperty("/eventStatusCode/longName")
+    public void setEventStatusCodeLongName(ContextStringType eventStatusCodeLongName) {
+        this.eventStatusCodeLongName = eventStatusCodeLongName;
+    }
+
+    @JsonProperty("/effectiveDateTime")
+    public ContextStringType getEffectiveDateTime() {
+        return effectiveDateTime;
+    }
+
+    @JsonProperty("/effectiveDateTime")
+    public void setEffectiveDateTime(ContextStringType effectiveDateTime) {
+        this.effectiveDateTime = effectiveDateTime;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.welnolor.ea.core.v1.events.documents.move;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Top-level envelope. meta is the shared MetaType, not the Meta class in this package. A null meta
+ * or confirmMessage is omitted, while events is written as [] unless set to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@com.fasterxml.jackson.annotation.JsonPropertyOrder({
+    "events",
+    "meta",
+    "confirmMessage"
+})
+public class MoveDocumentsEvent {
+
+    @JsonProperty("events")
+    private List<Event> events = new ArrayList<Event>();
+    @JsonProperty("meta")
+    private MetaType meta;
+    @JsonProperty("confirmMessage")
+    private ConfirmMessage confirmMessage;
+
+    // Returns the stored list itself, so adding to it changes this event.
+    @JsonProperty("events")
+    public List<Event> getEvents() {
+        return events;
+    }
+
+    @JsonProperty("events")
+    public void setEvents(List<Event> events) {
+        this.events = events;
+    }
+
+    @JsonProperty("meta")
+    public MetaType getMeta() {
+        return meta;
+    }
+
+    @JsonProperty("meta")
+    public void setMeta(MetaType meta) {
+        this.meta = meta;
+    }
+
+    @JsonProperty("confirmMessage")
+    public ConfirmMessage getConfirmMessage() {
+        return confirmMessage;
+    }
+
+    @JsonProperty("confirmMessage")
+    public void setConfirmMessage(ConfirmMessage confirmMessage) {
+        this.confirmMessage = confirmMessage;
+    }
+
+}

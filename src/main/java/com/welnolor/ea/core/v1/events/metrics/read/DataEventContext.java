@@ -1,0 +1,31 @@
+package com.welnolor.ea.core.v1.events.metrics.read;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * The key "/contextExpressionID" keeps its leading slash. Jackson matches it verbatim, so a key
+ * without the slash is not bound to this field.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "/contextExpressionID"
+})
+public class DataEventContext {
+
+    @JsonProperty("/contextExpressionID")
+    private ContextStringType contextExpressionID;
+
+    @JsonProperty("/contextExpressionID")
+    public ContextStringType getContextExpressionID() {
+        return contextExpressionID;
+    }
+
+    @JsonProperty("/contextExpressionID")
+    public void setContextExpressionID(ContextStringType contextExpressionID) {
+        this.contextExpressionID = contextExpressionID;
+    }
+
+}

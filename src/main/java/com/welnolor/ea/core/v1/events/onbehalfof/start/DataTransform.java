@@ -1,0 +1,156 @@
+package com.welnolor.ea.core.v1.events.onbehalfof.start;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.welnolor.ea.common.v2.core.contexttypes.ContextStringCodeListType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * The order applies only when writing. itemID comes first and is the only key here without a
+ * leading slash.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "itemID",
+    "/eventReasonCode",
+    "/eventReasonCode/codeValue",
+    "/eventReasonCode/shortName",
+    "/eventReasonCode/longName",
+    "/eventStatusCode",
+    "/eventStatusCode/codeValue",
+    "/eventStatusCode/shortName",
+    "/eventStatusCode/longName",
+    "/effectiveDateTime"
+})
+public class DataTransform {
+
+    // A plain String rather than a ContextStringType, unlike every other field in this class.
+    @JsonProperty("itemID")
+    private String itemID;
+    // This is the v2 ContextStringCodeListType. The notificationrequest DataEventContext uses the
+    // v1 type of the same simple name, so code copied between them needs its import changed.
+    @JsonProperty("/eventReasonCode")
+    private ContextStringCodeListType eventReasonCode;
+    // The codeValue, shortName and longName keys are separate top-level keys, set and read
+    // independently of "/eventReasonCode". Setting one never fills the others.
+    @JsonProperty("/eventReasonCode/codeValue")
+    private ContextStringType eventReasonCodeCodeValue;
+    @JsonProperty("/eventReasonCode/shortName")
+    private ContextStringType eventReasonCodeShortName;
+    @JsonProperty("/eventReasonCode/longName")
+    private ContextStringType eventReasonCodeLongName;
+    // Same layout as eventReasonCode: one code-list key plus three flat sub-keys.
+    @JsonProperty("/eventStatusCode")
+    private ContextStringCodeListType eventStatusCode;
+    @JsonProperty("/eventStatusCode/codeValue")
+    private ContextStringType eventStatusCodeCodeValue;
+    @JsonProperty("/eventStatusCode/shortName")
+    private ContextStringType eventStatusCodeShortName;
+    @JsonProperty("/eventStatusCode/longName")
+    private ContextStringType eventStatusCodeLongName;
+    // Held as ContextStringType, not a date type, so no date parsing or validation happens here.
+    @JsonProperty("/effectiveDateTime")
+    private ContextStringType effectiveDateTime;
+
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+    @JsonProperty("/eventReasonCode")
+    public ContextStringCodeListType getEventReasonCode() {
+        return eventReasonCode;
+    }
+
+    @JsonProperty("/eventReasonCode")
+    public void setEventReasonCode(ContextStringCodeListType eventReasonCode) {
+        this.eventReasonCode = eventReasonCode;
+    }
+
+    @JsonProperty("/eventReasonCode/codeValue")
+    public ContextStringType getEventReasonCodeCodeValue() {
+        return eventReasonCodeCodeValue;
+    }
+
+    @JsonProperty("/eventReasonCode/codeValue")
+    public void setEventReasonCodeCodeValue(ContextStringType eventReasonCodeCodeValue) {
+        this.eventReasonCodeCodeValue = eventReasonCodeCodeValue;
+    }
+
+    @JsonProperty("/eventReasonCode/shortName")
+    public ContextStringType getEventReasonCodeShortName() {
+        return eventReasonCodeShortName;
+    }
+
+    @JsonProperty("/eventReasonCode/shortName")
+    public void setEventReasonCodeShortName(ContextStringType eventReasonCodeShortName) {
+        this.eventReasonCodeShortName = eventReasonCodeShortName;
+    }
+
+    @JsonProperty("/eventReasonCode/longName")
+    public ContextStringType getEventReasonCodeLongName() {
+        return eventReasonCodeLongName;
+    }
+
+    @JsonProperty("/eventReasonCode/longName")
+    public void setEventReasonCodeLongName(ContextStringType eventReasonCodeLongName) {
+        this.eventReasonCodeLongName = eventReasonCodeLongName;
+    }
+
+    @JsonProperty("/eventStatusCode")
+    public ContextStringCodeListType getEventStatusCode() {
+        return eventStatusCode;
+    }
+
+    @JsonProperty("/eventStatusCode")
+    public void setEventStatusCode(ContextStringCodeListType eventStatusCode) {
+        this.eventStatusCode = eventStatusCode;
+    }
+
+    @JsonProperty("/eventStatusCode/codeValue")
+    public ContextStringType getEventStatusCodeCodeValue() {
+        return eventStatusCodeCodeValue;
+    }
+
+    @JsonProperty("/eventStatusCode/codeValue")
+    public void setEventStatusCodeCodeValue(ContextStringType eventStatusCodeCodeValue) {
+        this.eventStatusCodeCodeValue = eventStatusCodeCodeValue;
+    }
+
+    @JsonProperty("/eventStatusCode/shortName")
+    public ContextStringType getEventStatusCodeShortName() {
+        return eventStatusCodeShortName;
+    }
+
+    @JsonProperty("/eventStatusCode/shortName")
+    public void setEventStatusCodeShortName(ContextStringType eventStatusCodeShortName) {
+        this.eventStatusCodeShortName = eventStatusCodeShortName;
+    }
+
+    @JsonProperty("/eventStatusCode/longName")
+    public ContextStringType getEventStatusCodeLongName() {
+        return eventStatusCodeLongName;
+    }
+
+    @JsonProperty("/eventStatusCode/longName")
+    public void setEventStatusCodeLongName(ContextStringType eventStatusCodeLongName) {
+        this.eventStatusCodeLongName = eventStatusCodeLongName;
+    }
+
+    @JsonProperty("/effectiveDateTime")
+    public ContextStringType getEffectiveDateTime() {
+        return effectiveDateTime;
+    }
+
+    @JsonProperty("/effectiveDateTime")
+    public void setEffectiveDateTime(ContextStringType effectiveDateTime) {
+        this.effectiveDateTime = effectiveDateTime;
+    }
+
+}

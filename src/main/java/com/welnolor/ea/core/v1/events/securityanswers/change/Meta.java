@@ -1,0 +1,48 @@
+package com.welnolor.ea.core.v1.events.securityanswers.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keys such as "/data/eventContext" are single literal names, not paths into nested objects.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "/data/eventContext",
+        "/data/transforms"
+})
+public class Meta {
+
+    @JsonProperty("/data/eventContext")
+    private DataEventContext dataEventContext;
+    // Starts as an empty list, so it serializes as [] rather than being omitted. Only a null
+    // passed to the setter drops the key.
+    @JsonProperty("/data/transforms")
+    private List<DataTransform> dataTransforms = new ArrayList<DataTransform>();
+
+    @JsonProperty("/data/eventContext")
+    public DataEventContext getDataEventContext() {
+        return dataEventContext;
+    }
+
+    @JsonProperty("/data/eventContext")
+    public void setDataEventContext(DataEventContext dataEventContext) {
+        this.dataEventContext = dataEventContext;
+    }
+
+    @JsonProperty("/data/transforms")
+    public List<DataTransform> getDataTransforms() {
+        return dataTransforms;
+    }
+
+    @JsonProperty("/data/transforms")
+    public void setDataTransforms(List<DataTransform> dataTransforms) {
+        this.dataTransforms = dataTransforms;
+    }
+
+
+}

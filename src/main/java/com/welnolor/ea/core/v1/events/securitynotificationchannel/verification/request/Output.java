@@ -1,0 +1,29 @@
+package com.welnolor.ea.core.v1.events.securitynotificationchannel.verification.request;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Wraps a single notificationPreference. If it is null, this object serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "notificationPreference"
+})
+public class Output {
+
+    @JsonProperty("notificationPreference")
+    private SecurityNotificationPreferenceOutput notificationPreference;
+
+    @JsonProperty("notificationPreference")
+    public SecurityNotificationPreferenceOutput getNotificationPreference() {
+        return notificationPreference;
+    }
+
+    @JsonProperty("notificationPreference")
+    public void setNotificationPreference(SecurityNotificationPreferenceOutput notificationPreference) {
+        this.notificationPreference = notificationPreference;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.welnolor.ea.core.v1.events.securitynotificationpreference.change;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.Code;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Identifies the preference by itemID and two codes. The codes here are general Code values with
+ * no limit on content, unlike Meta's enums, which accept only "core" and
+ * "securityNotificationPreference.change".
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "itemID",
+    "serviceCategoryCode",
+    "eventNameCode"
+})
+public class SecurityNotificationPreferenceEventContext {
+
+    @JsonProperty("itemID")
+    private String itemID;
+    @JsonProperty("serviceCategoryCode")
+    private Code serviceCategoryCode;
+    @JsonProperty("eventNameCode")
+    private Code eventNameCode;
+
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+    @JsonProperty("serviceCategoryCode")
+    public Code getServiceCategoryCode() {
+        return serviceCategoryCode;
+    }
+
+    @JsonProperty("serviceCategoryCode")
+    public void setServiceCategoryCode(Code serviceCategoryCode) {
+        this.serviceCategoryCode = serviceCategoryCode;
+    }
+
+    @JsonProperty("eventNameCode")
+    public Code getEventNameCode() {
+        return eventNameCode;
+    }
+
+    @JsonProperty("eventNameCode")
+    public void setEventNameCode(Code eventNameCode) {
+        this.eventNameCode = eventNameCode;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.welnolor.ea.core.v1.events.task.assign;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds no fields. The empty order list leaves inherited properties in default order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+})
+public class EventContext extends EventContextBase {
+}

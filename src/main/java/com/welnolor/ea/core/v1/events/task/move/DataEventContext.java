@@ -1,0 +1,44 @@
+package com.welnolor.ea.core.v1.events.task.move;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Each JSON key is a slash-prefixed path and must match exactly on field, getter and setter.
+ * NON_NULL leaves out any entry still null when serialized.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"/contextExpressionID",
+"/taskID"
+})
+public class DataEventContext {
+
+@JsonProperty("/contextExpressionID")
+private ContextStringType contextExpressionID;
+@JsonProperty("/taskID")
+private ContextStringType taskID;
+
+@JsonProperty("/contextExpressionID")
+public ContextStringType getContextExpressionID() {
+return contextExpressionID;
+}
+
+@JsonProperty("/contextExpressionID")
+public void setContextExpressionID(ContextStringType contextExpressionID) {
+this.contextExpressionID = contextExpressionID;
+}
+
+@JsonProperty("/taskID")
+public ContextStringType getTaskID() {
+return taskID;
+}
+
+@JsonProperty("/taskID")
+public void setTaskID(ContextStringType taskID) {
+this.taskID = taskID;
+}
+
+}

@@ -1,0 +1,47 @@
+package com.welnolor.ea.core.v1.events.useraccount.register;
+
+import com.welnolor.ea.common.v2.core.complextypes.UserAccount;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * personOID and associateOID are written ahead of the fields inherited from UserAccount. The same
+ * two fields are declared separately in UserAccountTransform, so a change here does not carry
+ * over.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "personOID",
+    "associateOID"
+})
+public class UserAccountOutput
+    extends UserAccount
+{
+
+    @JsonProperty("personOID")
+    private String personOID;
+    @JsonProperty("associateOID")
+    private String associateOID;
+
+    @JsonProperty("personOID")
+    public String getPersonOID() {
+        return personOID;
+    }
+
+    @JsonProperty("personOID")
+    public void setPersonOID(String personOID) {
+        this.personOID = personOID;
+    }
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+}

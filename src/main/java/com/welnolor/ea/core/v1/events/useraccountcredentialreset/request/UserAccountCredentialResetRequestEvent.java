@@ -1,0 +1,61 @@
+package com.welnolor.ea.core.v1.events.useraccountcredentialreset.request;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This is the outer envelope. meta and confirmMessage are dropped from output when null, and
+ * events starts empty, so it is written as []. meta is a UserAccountCredentialResetMeta, not this
+ * package's Meta.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "meta",
+    "events",
+    "confirmMessage"
+})
+public class UserAccountCredentialResetRequestEvent {
+
+    @JsonProperty("meta")
+    private UserAccountCredentialResetMeta meta;
+    @JsonProperty("events")
+    private List<Event> events = new ArrayList<Event>();
+    @JsonProperty("confirmMessage")
+    private ConfirmMessage confirmMessage;
+
+    @JsonProperty("meta")
+    public UserAccountCredentialResetMeta getMeta() {
+        return meta;
+    }
+
+    @JsonProperty("meta")
+    public void setMeta(UserAccountCredentialResetMeta meta) {
+        this.meta = meta;
+    }
+
+    @JsonProperty("events")
+    public List<Event> getEvents() {
+        return events;
+    }
+
+    @JsonProperty("events")
+    public void setEvents(List<Event> events) {
+        this.events = events;
+    }
+
+    @JsonProperty("confirmMessage")
+    public ConfirmMessage getConfirmMessage() {
+        return confirmMessage;
+    }
+
+    @JsonProperty("confirmMessage")
+    public void setConfirmMessage(ConfirmMessage confirmMessage) {
+        this.confirmMessage = confirmMessage;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.welnolor.ea.core.v1.events.userconsent.read;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Null fields are left out of the JSON entirely, so an unset context entry produces no key at all
+ * rather than "key": null.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "/contextExpressionID",
+    "/consumerAOID",
+    "/consumerOOID"
+})
+public class DataEventContext {
+
+    // Keys are literal strings that include the leading slash, and Jackson does not read them as
+    // paths. The field, getter and setter must carry the same key.
+    @JsonProperty("/contextExpressionID")
+    private ContextStringType contextExpressionID;
+    @JsonProperty("/consumerAOID")
+    private ContextStringType consumerAOID;
+    @JsonProperty("/consumerOOID")
+    private ContextStringType consumerOOID;
+
+    @JsonProperty("/contextExpressionID")
+    public ContextStringType getContextExpressionID() {
+        return contextExpressionID;
+    }
+
+    @JsonProperty("/contextExpressionID")
+    public void setContextExpressionID(ContextStringType contextExpressionID) {
+        this.contextExpressionID = contextExpressionID;
+    }
+
+    @JsonProperty("/consumerAOID")
+    public ContextStringType getConsumerAOID() {
+        return consumerAOID;
+    }
+
+    @JsonProperty("/consumerAOID")
+    public void setConsumerAOID(ContextStringType consumerAOID) {
+        this.consumerAOID = consumerAOID;
+    }
+
+    @JsonProperty("/consumerOOID")
+    public ContextStringType getConsumerOOID() {
+        return consumerOOID;
+    }
+
+    @JsonProperty("/consumerOOID")
+    public void setConsumerOOID(ContextStringType consumerOOID) {
+        this.consumerOOID = consumerOOID;
+    }
+}

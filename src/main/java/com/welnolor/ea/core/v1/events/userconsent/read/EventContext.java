@@ -1,0 +1,45 @@
+package com.welnolor.ea.core.v1.events.userconsent.read;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Only the two consumer keys are ordered here. Properties from EventContextBase are not listed, so
+ * Jackson writes them after these.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "consumerAOID",
+    "consumerOOID"
+})
+public class EventContext extends EventContextBase {
+
+    // Plain Strings under unprefixed keys, unlike DataEventContext's "/consumerAOID" and
+    // "/consumerOOID", which are wrapped in ContextStringType.
+    @JsonProperty("consumerAOID")
+    private String consumerAOID;
+    @JsonProperty("consumerOOID")
+    private String consumerOOID;
+
+    @JsonProperty("consumerAOID")
+    public String getConsumerAOID() {
+        return consumerAOID;
+    }
+
+    @JsonProperty("consumerAOID")
+    public void setConsumerAOID(String consumerAOID) {
+        this.consumerAOID = consumerAOID;
+    }
+
+    @JsonProperty("consumerOOID")
+    public String getConsumerOOID() {
+        return consumerOOID;
+    }
+
+    @JsonProperty("consumerOOID")
+    public void setConsumerOOID(String consumerOOID) {
+        this.consumerOOID = consumerOOID;
+    }
+}

@@ -1,0 +1,44 @@
+package com.welnolor.ea.hr.common.v2.complextypes;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.Code;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Base of OrganizationalUnit. Any field added here is inherited there and, since that class's
+ * order list does not name it, is written after governmentIDs.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "nameCode",
+    "typeCode"
+})
+public class OrganizationalUnitBase {
+
+    @JsonProperty("nameCode")
+    private Code nameCode;
+    @JsonProperty("typeCode")
+    private Code typeCode;
+
+    @JsonProperty("nameCode")
+    public Code getNameCode() {
+        return nameCode;
+    }
+
+    @JsonProperty("nameCode")
+    public void setNameCode(Code nameCode) {
+        this.nameCode = nameCode;
+    }
+
+    @JsonProperty("typeCode")
+    public Code getTypeCode() {
+        return typeCode;
+    }
+
+    @JsonProperty("typeCode")
+    public void setTypeCode(Code typeCode) {
+        this.typeCode = typeCode;
+    }
+
+}

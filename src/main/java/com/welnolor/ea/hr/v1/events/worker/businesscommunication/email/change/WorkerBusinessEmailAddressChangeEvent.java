@@ -1,0 +1,62 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.email.change;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Top-level message, written as events, meta, confirmMessage. Events starts empty, so it appears
+ * as [] unless set to null. Meta and confirmMessage are dropped when null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "events",
+    "meta",
+    "confirmMessage"
+})
+public class WorkerBusinessEmailAddressChangeEvent {
+
+    @JsonProperty("events")
+    private List<Event> events = new ArrayList<Event>();
+    @JsonProperty("meta")
+    private MetaType meta;
+    @JsonProperty("confirmMessage")
+    private ConfirmMessage confirmMessage;
+
+    @JsonProperty("events")
+    public List<Event> getEvents() {
+        return events;
+    }
+
+    // Keeps the given list itself, so later changes by the caller show up here.
+    @JsonProperty("events")
+    public void setEvents(List<Event> events) {
+        this.events = events;
+    }
+
+    @JsonProperty("meta")
+    public MetaType getMeta() {
+        return meta;
+    }
+
+    @JsonProperty("meta")
+    public void setMeta(MetaType meta) {
+        this.meta = meta;
+    }
+
+    @JsonProperty("confirmMessage")
+    public ConfirmMessage getConfirmMessage() {
+        return confirmMessage;
+    }
+
+    @JsonProperty("confirmMessage")
+    public void setConfirmMessage(ConfirmMessage confirmMessage) {
+        this.confirmMessage = confirmMessage;
+    }
+
+}

@@ -1,0 +1,158 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.email.remove;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringCodeListType;
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Each code appears twice: once as a whole ContextStringCodeListType, and again as three
+ * ContextStringType leaves (codeValue, shortName, longName). Nothing here keeps the two forms in
+ * step, and both can be set at once. The output order puts each whole code before its leaves.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "itemID",
+    "/eventReasonCode",
+    "/eventReasonCode/codeValue",
+    "/eventReasonCode/shortName",
+    "/eventReasonCode/longName",
+    "/eventStatusCode",
+    "/eventStatusCode/codeValue",
+    "/eventStatusCode/shortName",
+    "/eventStatusCode/longName",
+    "/effectiveDateTime"
+})
+public class DataTransform {
+
+    // Unlike every other property, this key has no leading slash and is a plain String rather than
+    // a context type.
+    @JsonProperty("itemID")
+    private String itemID;
+    // Independent of the three /eventReasonCode leaf fields below. Clearing this one leaves those
+    // in the output.
+    @JsonProperty("/eventReasonCode")
+    private ContextStringCodeListType eventReasonCode;
+    @JsonProperty("/eventReasonCode/codeValue")
+    private ContextStringType eventReasonCodeCodeValue;
+    @JsonProperty("/eventReasonCode/shortName")
+    private ContextStringType eventReasonCodeShortName;
+    @JsonProperty("/eventReasonCode/longName")
+    private ContextStringType eventReasonCodeLongName;
+    // Mirrors /eventReasonCode: a whole entry plus three separate leaves, each omitted only when
+    // its own field is null.
+    @JsonProperty("/eventStatusCode")
+    private ContextStringCodeListType eventStatusCode;
+    @JsonProperty("/eventStatusCode/codeValue")
+    private ContextStringType eventStatusCodeCodeValue;
+    @JsonProperty("/eventStatusCode/shortName")
+    private ContextStringType eventStatusCodeShortName;
+    @JsonProperty("/eventStatusCode/longName")
+    private ContextStringType eventStatusCodeLongName;
+    // Typed as ContextStringType rather than a date type. No parsing or range check happens in
+    // this class.
+    @JsonProperty("/effectiveDateTime")
+    private ContextStringType effectiveDateTime;
+
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+    @JsonProperty("/eventReasonCode")
+    public ContextStringCodeListType getEventReasonCode() {
+        return eventReasonCode;
+    }
+
+    @JsonProperty("/eventReasonCode")
+    public void setEventReasonCode(ContextStringCodeListType eventReasonCode) {
+        this.eventReasonCode = eventReasonCode;
+    }
+
+    @JsonProperty("/eventReasonCode/codeValue")
+    public ContextStringType getEventReasonCodeCodeValue() {
+        return eventReasonCodeCodeValue;
+    }
+
+    @JsonProperty("/eventReasonCode/codeValue")
+    public void setEventReasonCodeCodeValue(ContextStringType eventReasonCodeCodeValue) {
+        this.eventReasonCodeCodeValue = eventReasonCodeCodeValue;
+    }
+
+    @JsonProperty("/eventReasonCode/shortName")
+    public ContextStringType getEventReasonCodeShortName() {
+        return eventReasonCodeShortName;
+    }
+
+    @JsonProperty("/eventReasonCode/shortName")
+    public void setEventReasonCodeShortName(ContextStringType eventReasonCodeShortName) {
+        this.eventReasonCodeShortName = eventReasonCodeShortName;
+    }
+
+    @JsonProperty("/eventReasonCode/longName")
+    public ContextStringType getEventReasonCodeLongName() {
+        return eventReasonCodeLongName;
+    }
+
+    @JsonProperty("/eventReasonCode/longName")
+    public void setEventReasonCodeLongName(ContextStringType eventReasonCodeLongName) {
+        this.eventReasonCodeLongName = eventReasonCodeLongName;
+    }
+
+    @JsonProperty("/eventStatusCode")
+    public ContextStringCodeListType getEventStatusCode() {
+        return eventStatusCode;
+    }
+
+    @JsonProperty("/eventStatusCode")
+    public void setEventStatusCode(ContextStringCodeListType eventStatusCode) {
+        this.eventStatusCode = eventStatusCode;
+    }
+
+    @JsonProperty("/eventStatusCode/codeValue")
+    public ContextStringType getEventStatusCodeCodeValue() {
+        return eventStatusCodeCodeValue;
+    }
+
+    @JsonProperty("/eventStatusCode/codeValue")
+    public void setEventStatusCodeCodeValue(ContextStringType eventStatusCodeCodeValue) {
+        this.eventStatusCodeCodeValue = eventStatusCodeCodeValue;
+    }
+
+    @JsonProperty("/eventStatusCode/shortName")
+    public ContextStringType getEventStatusCodeShortName() {
+        return eventStatusCodeShortName;
+    }
+
+    @JsonProperty("/eventStatusCode/shortName")
+    public void setEventStatusCodeShortName(ContextStringType eventStatusCodeShortName) {
+        this.eventStatusCodeShortName = eventStatusCodeShortName;
+    }
+
+    @JsonProperty("/eventStatusCode/longName")
+    public ContextStringType getEventStatusCodeLongName() {
+        return eventStatusCodeLongName;
+    }
+
+    @JsonProperty("/eventStatusCode/longName")
+    public void setEventStatusCodeLongName(ContextStringType eventStatusCodeLongName) {
+        this.eventStatusCodeLongName = eventStatusCodeLongName;
+    }
+
+    @JsonProperty("/effectiveDateTime")
+    public ContextStringType getEffectiveDateTime() {
+        return effectiveDateTime;
+    }
+
+    @JsonProperty("/effectiveDateTime")
+    public void setEffectiveDateTime(ContextStringType effectiveDateTime) {
+        this.effectiveDateTime = effectiveDateTime;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.fax.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds worker to the fields inherited from EventContextBase. The order list names only worker, so
+ * it is written first and the inherited properties follow.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "worker" })
+public class EventContext extends EventContextBase
+{
+    @JsonProperty("worker")
+    private WorkerEventContext worker;
+
+    @JsonProperty("worker")
+    public WorkerEventContext getWorker()
+    {
+        return this.worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerEventContext worker)
+    {
+        this.worker = worker;
+    }
+}

@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.fax.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Wraps the worker result under a single "worker" key. A null worker is left out, which leaves an
+ * empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class Output {
+
+    @JsonProperty("worker")
+    private WorkerOutput worker;
+
+    @JsonProperty("worker")
+    public WorkerOutput getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerOutput worker) {
+        this.worker = worker;
+    }
+
+}

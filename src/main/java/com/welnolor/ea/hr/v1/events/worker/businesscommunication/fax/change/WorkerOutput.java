@@ -1,0 +1,57 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.fax.change;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Output form of the worker. It adds workerID next to associateOID. Keys are written in the listed
+ * order: associateOID, workerID, businessCommunication. Null fields are omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "associateOID",
+    "workerID",
+    "businessCommunication"
+})
+public class WorkerOutput {
+
+    @JsonProperty("associateOID")
+    private String associateOID;
+    @JsonProperty("workerID")
+    private IDType workerID;
+    @JsonProperty("businessCommunication")
+    private BusinessCommunicationOutput businessCommunication;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("workerID")
+    public IDType getWorkerID() {
+        return workerID;
+    }
+
+    @JsonProperty("workerID")
+    public void setWorkerID(IDType workerID) {
+        this.workerID = workerID;
+    }
+
+    @JsonProperty("businessCommunication")
+    public BusinessCommunicationOutput getBusinessCommunication() {
+        return businessCommunication;
+    }
+
+    @JsonProperty("businessCommunication")
+    public void setBusinessCommunication(BusinessCommunicationOutput businessCommunication) {
+        this.businessCommunication = businessCommunication;
+    }
+
+}

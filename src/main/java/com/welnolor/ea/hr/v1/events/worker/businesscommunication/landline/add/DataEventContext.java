@@ -1,0 +1,90 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.landline.add;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextObjectType;
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Each key is a literal slash path kept as one flat JSON key. "/worker" and "/worker/associateOID"
+ * are separate entries, and setting one does not set or check the other.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "/contextExpressionID",
+    "/worker",
+    "/worker/associateOID"
+})
+public class DataEventContext {
+
+    @JsonProperty("/contextExpressionID")
+    private ContextStringType contextExpressionID;
+    // Typed as ContextObjectType, while the two string paths use ContextStringType. A different
+    // type here changes how the entry is read and written.
+    @JsonProperty("/worker")
+    private ContextObjectType worker;
+    @JsonProperty("/worker/associateOID")
+    private ContextStringType workerAssociateOID;
+
+    /**
+     * 
+     * @return
+     *     The contextExpressionID
+     */
+    @JsonProperty("/contextExpressionID")
+    public ContextStringType getContextExpressionID() {
+        return contextExpressionID;
+    }
+
+    /**
+     * 
+     * @param contextExpressionID
+     *     The /contextExpressionID
+     */
+    @JsonProperty("/contextExpressionID")
+    public void setContextExpressionID(ContextStringType contextExpressionID) {
+        this.contextExpressionID = contextExpressionID;
+    }
+
+    /**
+     * 
+     * @return
+     *     The worker
+     */
+    @JsonProperty("/worker")
+    public ContextObjectType getWorker() {
+        return worker;
+    }
+
+    /**
+     * 
+     * @param worker
+     *     The /worker
+     */
+    @JsonProperty("/worker")
+    public void setWorker(ContextObjectType worker) {
+        this.worker = worker;
+    }
+
+    /**
+     * 
+     * @return
+     *     The workerAssociateOID
+     */
+    @JsonProperty("/worker/associateOID")
+    public ContextStringType getWorkerAssociateOID() {
+        return workerAssociateOID;
+    }
+
+    /**
+     * 
+     * @param workerAssociateOID
+     *     The /worker/associateOID
+     */
+    @JsonProperty("/worker/associateOID")
+    public void setWorkerAssociateOID(ContextStringType workerAssociateOID) {
+        this.workerAssociateOID = workerAssociateOID;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.landline.add;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds the worker context to what EventContextBase carries. A null worker is left out of the JSON
+ * rather than written as null.
+ */
+@SuppressWarnings({"unused", "RedundantSuppression"})
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "worker"
+})
+public class EventContext extends EventContextBase
+{
+    @JsonProperty("worker")
+    private WorkerEventContext worker;
+
+    @JsonProperty("worker")
+    public WorkerEventContext getWorker()
+    {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerEventContext worker)
+    {
+        this.worker = worker;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.landline.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds worker to whatever EventTransformBase holds. Only worker is given an explicit order here,
+ * and a null worker is omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class Transform
+    extends EventTransformBase
+{
+
+    @JsonProperty("worker")
+    private WorkerTransform worker;
+
+    /**
+     * 
+     * @return
+     *     The worker
+     */
+    @JsonProperty("worker")
+    public WorkerTransform getWorker() {
+        return worker;
+    }
+
+    /**
+     * 
+     * @param worker
+     *     The worker
+     */
+    @JsonProperty("worker")
+    public void setWorker(WorkerTransform worker) {
+        this.worker = worker;
+    }
+
+}

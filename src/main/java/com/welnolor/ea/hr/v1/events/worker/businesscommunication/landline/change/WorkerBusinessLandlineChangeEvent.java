@@ -1,0 +1,94 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.landline.change;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The top-level message carries events, meta and confirmMessage in that key order. Because events
+ * starts empty, it is written as [] even when nothing was added; meta and confirmMessage are
+ * omitted when null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "events",
+    "meta",
+    "confirmMessage"
+})
+public class WorkerBusinessLandlineChangeEvent {
+
+    @JsonProperty("events")
+    private List<Event> events = new ArrayList<Event>();
+    // meta uses the shared MetaType, not the Meta class in this package.
+    @JsonProperty("meta")
+    private MetaType meta;
+    @JsonProperty("confirmMessage")
+    private ConfirmMessage confirmMessage;
+
+    /**
+     * 
+     * @return
+     *     The events
+     */
+    @JsonProperty("events")
+    public List<Event> getEvents() {
+        // This returns the live list, so adding to it changes this message.
+        return events;
+    }
+
+    /**
+     * 
+     * @param events
+     *     The events
+     */
+    @JsonProperty("events")
+    public void setEvents(List<Event> events) {
+        this.events = events;
+    }
+
+    /**
+     * 
+     * @return
+     *     The meta
+     */
+    @JsonProperty("meta")
+    public MetaType getMeta() {
+        return meta;
+    }
+
+    /**
+     * 
+     * @param meta
+     *     The meta
+     */
+    @JsonProperty("meta")
+    public void setMeta(MetaType meta) {
+        this.meta = meta;
+    }
+
+    /**
+     * 
+     * @return
+     *     The confirmMessage
+     */
+    @JsonProperty("confirmMessage")
+    public ConfirmMessage getConfirmMessage() {
+        return confirmMessage;
+    }
+
+    /**
+     * 
+     * @param confirmMessage
+     *     The confirmMessage
+     */
+    @JsonProperty("confirmMessage")
+    public void setConfirmMessage(ConfirmMessage confirmMessage) {
+        this.confirmMessage = confirmMessage;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.landline.remove;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Top-level message, written in the order events, meta, confirmMessage. meta is the shared v2
+ * MetaType, not the Meta class in this package.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "events", "meta", "confirmMessage" })
+public class WorkerBusinessLandlineRemoveEvent {
+
+	// Initialised empty, so it serializes as [] when unset. meta and confirmMessage are omitted
+	// while null.
+	@JsonProperty("events")
+	private List<Event> events = new ArrayList<Event>();
+
+	@JsonProperty("meta")
+	private MetaType meta;
+
+	@JsonProperty("confirmMessage")
+	private ConfirmMessage confirmMessage;
+
+	@JsonProperty("events")
+	public List<Event> getEvents() {
+		return events;
+	}
+
+	@JsonProperty("events")
+	public void setEvents(final List<Event> events) { this.events = events; }
+
+	@JsonProperty("meta")
+	public MetaType getMeta() {
+		return meta;
+	}
+
+	@JsonProperty("meta")
+	public void setMeta(final MetaType meta) {
+		this.meta = meta;
+	}
+
+	@JsonProperty("confirmMessage")
+	public ConfirmMessage getConfirmMessage() {
+		return confirmMessage;
+	}
+
+	@JsonProperty("confirmMessage")
+	public void setConfirmMessage(final ConfirmMessage confirmMessage) {
+		this.confirmMessage = confirmMessage;
+	}
+}

@@ -1,0 +1,37 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.pager.remove;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Wraps the worker result. Under NON_NULL, an unset worker makes the whole output serialize as an
+ * empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"worker"})
+public class Output {
+
+    @JsonProperty("worker")
+    private WorkerOutput worker;
+
+    /**
+     *
+     * @return The worker
+     */
+    @JsonProperty("worker")
+    public WorkerOutput getWorker() {
+        return worker;
+    }
+
+    /**
+     *
+     * @param worker
+     *     The worker
+     */
+    @JsonProperty("worker")
+    public void setWorker(WorkerOutput worker) {
+        this.worker = worker;
+    }
+
+}

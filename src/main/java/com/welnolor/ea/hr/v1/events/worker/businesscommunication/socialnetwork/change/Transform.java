@@ -1,0 +1,33 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.socialnetwork.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds only the worker member to what EventTransformBase carries. A null worker is left out of the
+ * JSON instead of being written as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class Transform
+    extends EventTransformBase
+{
+
+    @JsonProperty("worker")
+    private WorkerTransform worker;
+
+    @JsonProperty("worker")
+    public WorkerTransform getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerTransform worker) {
+        this.worker = worker;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.socialnetwork.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Worker part of the event context: associateOID, then businessCommunication, each omitted when
+ * null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "associateOID",
+    "businessCommunication"
+})
+public class WorkerEventContext {
+
+    @JsonProperty("associateOID")
+    private String associateOID;
+    @JsonProperty("businessCommunication")
+    private BusinessCommunicationEventContext businessCommunication;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("businessCommunication")
+    public BusinessCommunicationEventContext getBusinessCommunication() {
+        return businessCommunication;
+    }
+
+    // Stores the given reference as is, so the caller and this object share one nested context.
+    @JsonProperty("businessCommunication")
+    public void setBusinessCommunication(BusinessCommunicationEventContext businessCommunication) {
+        this.businessCommunication = businessCommunication;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.socialnetwork.change;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Worker as it appears in the event output: associateOID, workerID and businessCommunication, in
+ * that order, each dropped when null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "associateOID",
+    "workerID",
+    "businessCommunication"
+})
+public class WorkerOutput {
+
+    @JsonProperty("associateOID")
+    private String associateOID;
+    // Unlike associateOID, workerID is an IDType rather than a plain string. Its JSON shape comes
+    // from that type.
+    @JsonProperty("workerID")
+    private IDType workerID;
+    @JsonProperty("businessCommunication")
+    private BusinessCommunicationOutput businessCommunication;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("workerID")
+    public IDType getWorkerID() {
+        return workerID;
+    }
+
+    @JsonProperty("workerID")
+    public void setWorkerID(IDType workerID) {
+        this.workerID = workerID;
+    }
+
+    @JsonProperty("businessCommunication")
+    public BusinessCommunicationOutput getBusinessCommunication() {
+        return businessCommunication;
+    }
+
+    @JsonProperty("businessCommunication")
+    public void setBusinessCommunication(BusinessCommunicationOutput businessCommunication) {
+        this.businessCommunication = businessCommunication;
+    }
+
+}

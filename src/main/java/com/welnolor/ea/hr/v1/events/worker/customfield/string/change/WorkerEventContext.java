@@ -1,0 +1,43 @@
+package com.welnolor.ea.hr.v1.events.worker.customfield.string.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * CustomFieldGroupEventContext resolves to this package's class. The telephone change package has
+ * a class with the same simple name, so an import would switch which one is used.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "associateOID",
+    "customFieldGroup"
+})
+public class WorkerEventContext {
+
+    @JsonProperty("associateOID")
+    private String associateOID;
+    @JsonProperty("customFieldGroup")
+    private CustomFieldGroupEventContext customFieldGroup;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("customFieldGroup")
+    public CustomFieldGroupEventContext getCustomFieldGroup() {
+        return customFieldGroup;
+    }
+
+    @JsonProperty("customFieldGroup")
+    public void setCustomFieldGroup(CustomFieldGroupEventContext customFieldGroup) {
+        this.customFieldGroup = customFieldGroup;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.welnolor.ea.hr.v1.events.worker.customfield.telephone.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds a worker entry alongside what EventTransformBase carries. The key is written only when
+ * worker is non-null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class Transform extends EventTransformBase {
+
+    @JsonProperty("worker")
+    private WorkerTransform worker;
+
+    @JsonProperty("worker")
+    public WorkerTransform getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerTransform worker) {
+        this.worker = worker;
+    }
+
+}

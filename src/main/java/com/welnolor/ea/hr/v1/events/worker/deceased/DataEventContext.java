@@ -1,0 +1,59 @@
+package com.welnolor.ea.hr.v1.events.worker.deceased;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextObjectType;
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Keys are slash paths used as literal property names; Jackson does not split them into nested
+ * objects. Each parent path is listed before its child.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "/contextExpressionID",
+    "/worker",
+    "/worker/associateOID"
+})
+public class DataEventContext {
+
+    // Each value describes the path named in its key. A null value writes no key.
+    @JsonProperty("/contextExpressionID")
+    private ContextStringType contextExpressionID;
+    @JsonProperty("/worker")
+    private ContextObjectType worker;
+    @JsonProperty("/worker/associateOID")
+    private ContextStringType workerAssociateOID;
+
+    @JsonProperty("/contextExpressionID")
+    public ContextStringType getContextExpressionID() {
+        return contextExpressionID;
+    }
+
+    @JsonProperty("/contextExpressionID")
+    public void setContextExpressionID(ContextStringType contextExpressionID) {
+        this.contextExpressionID = contextExpressionID;
+    }
+
+    @JsonProperty("/worker")
+    public ContextObjectType getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("/worker")
+    public void setWorker(ContextObjectType worker) {
+        this.worker = worker;
+    }
+
+    @JsonProperty("/worker/associateOID")
+    public ContextStringType getWorkerAssociateOID() {
+        return workerAssociateOID;
+    }
+
+    @JsonProperty("/worker/associateOID")
+    public void setWorkerAssociateOID(ContextStringType workerAssociateOID) {
+        this.workerAssociateOID = workerAssociateOID;
+    }
+
+}

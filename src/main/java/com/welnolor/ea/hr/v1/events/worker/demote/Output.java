@@ -1,0 +1,27 @@
+package com.welnolor.ea.hr.v1.events.worker.demote;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Wraps one worker under the "worker" key. An unset worker yields an empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("worker")
+public class Output {
+
+    @JsonProperty("worker")
+    private WorkerOutput worker;
+
+    @JsonProperty("worker")
+    public WorkerOutput getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerOutput worker) {
+        this.worker = worker;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.welnolor.ea.hr.v1.events.worker.demote.request;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * These are the same two identifiers as in DataEventContext, but here the keys carry no leading
+ * slash and the values are plain strings rather than ContextStringType. Null values are dropped on
+ * write.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "associateOID",
+        "workAssignmentID"
+})
+public class EventContext extends EventContextBase {
+
+    @JsonProperty("associateOID")
+    private String associateOID;
+    @JsonProperty("workAssignmentID")
+    private String workAssignmentID;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("workAssignmentID")
+    public String getWorkAssignmentID() {
+        return workAssignmentID;
+    }
+
+    @JsonProperty("workAssignmentID")
+    public void setWorkAssignmentID(String workAssignmentID) {
+        this.workAssignmentID = workAssignmentID;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.welnolor.ea.hr.v1.events.worker.gender.change;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Carries associateOID and workerID besides person, which WorkerTransform lacks. Any null field is
+ * dropped from the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "associateOID",
+    "workerID",
+    "person"
+})
+public class WorkerOutput {
+
+    // A plain String here, while the event context holds "/worker/associateOID" as a
+    // ContextStringType.
+    @JsonProperty("associateOID")
+    private String associateOID;
+    @JsonProperty("workerID")
+    private IDType workerID;
+    @JsonProperty("person")
+    private PersonOutput person;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("workerID")
+    public IDType getWorkerID() {
+        return workerID;
+    }
+
+    @JsonProperty("workerID")
+    public void setWorkerID(IDType workerID) {
+        this.workerID = workerID;
+    }
+
+    @JsonProperty("person")
+    public PersonOutput getPerson() {
+        return person;
+    }
+
+    @JsonProperty("person")
+    public void setPerson(PersonOutput person) {
+        this.person = person;
+    }
+
+}

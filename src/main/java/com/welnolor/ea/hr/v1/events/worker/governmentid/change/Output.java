@@ -1,0 +1,28 @@
+package com.welnolor.ea.hr.v1.events.worker.governmentid.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Wraps a single WorkerOutput under the plain key "worker"; when it is null the output is an empty
+ * object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "worker" })
+
+public class Output {
+	@JsonProperty("worker")
+	private WorkerOutput worker;
+
+	@JsonProperty("worker")
+	public WorkerOutput getWorker() {
+		return worker;
+	}
+
+	@JsonProperty("worker")
+	public void setWorker(WorkerOutput worker) {
+		this.worker = worker;
+	}
+
+}

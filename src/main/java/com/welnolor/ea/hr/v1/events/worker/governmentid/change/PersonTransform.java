@@ -1,0 +1,27 @@
+package com.welnolor.ea.hr.v1.events.worker.governmentid.change;
+
+import com.welnolor.ea.common.v2.core.complextypes.GovernmentIDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "governmentID" })
+
+public class PersonTransform {
+	// Binds GovernmentIDType from the v2 complex types. A null value drops the "governmentID" key
+	// from the written JSON.
+	@JsonProperty("governmentID")
+	private GovernmentIDType governmentID;
+
+	@JsonProperty("governmentID")
+	public GovernmentIDType getGovernmentID() {
+		return governmentID;
+	}
+
+	@JsonProperty("governmentID")
+	public void setGovernmentID(GovernmentIDType governmentID) {
+		this.governmentID = governmentID;
+	}
+
+}

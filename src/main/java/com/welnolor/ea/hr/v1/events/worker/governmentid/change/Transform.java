@@ -1,0 +1,27 @@
+package com.welnolor.ea.hr.v1.events.worker.governmentid.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "worker" })
+
+public class Transform extends EventTransformBase {
+	// Listed in the order, so "worker" is written before properties inherited from
+	// EventTransformBase; it is omitted entirely when null.
+	@JsonProperty("worker")
+	private WorkerTransform worker;
+
+	@JsonProperty("worker")
+	public WorkerTransform getWorker() {
+		return worker;
+	}
+
+	@JsonProperty("worker")
+	public void setWorker(WorkerTransform worker) {
+		this.worker = worker;
+	}
+
+}

@@ -1,0 +1,97 @@
+package com.welnolor.ea.hr.v1.events.worker.hire;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Every date is held as a plain String, so no format is parsed or checked here. Whatever text
+ * arrives is written back unchanged, and null dates are left out of the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"originalHireDate",
+"rehireDate",
+"adjustedServiceDate",
+"acquisitionDate",
+"retirementDate",
+"terminationDate"
+})
+public class WorkerDatesOutput {
+
+// The six fields are independent. Nothing here ties rehireDate, retirementDate or terminationDate
+// to originalHireDate, so any combination is accepted, including all null.
+@JsonProperty("originalHireDate")
+private String originalHireDate;
+@JsonProperty("rehireDate")
+private String rehireDate;
+@JsonProperty("adjustedServiceDate")
+private String adjustedServiceDate;
+@JsonProperty("acquisitionDate")
+private String acquisitionDate;
+@JsonProperty("retirementDate")
+private String retirementDate;
+@JsonProperty("terminationDate")
+private String terminationDate;
+
+@JsonProperty("originalHireDate")
+public String getOriginalHireDate() {
+return originalHireDate;
+}
+
+@JsonProperty("originalHireDate")
+public void setOriginalHireDate(String originalHireDate) {
+this.originalHireDate = originalHireDate;
+}
+
+@JsonProperty("rehireDate")
+public String getRehireDate() {
+return rehireDate;
+}
+
+@JsonProperty("rehireDate")
+public void setRehireDate(String rehireDate) {
+this.rehireDate = rehireDate;
+}
+
+@JsonProperty("adjustedServiceDate")
+public String getAdjustedServiceDate() {
+return adjustedServiceDate;
+}
+
+@JsonProperty("adjustedServiceDate")
+public void setAdjustedServiceDate(String adjustedServiceDate) {
+this.adjustedServiceDate = adjustedServiceDate;
+}
+
+@JsonProperty("acquisitionDate")
+public String getAcquisitionDate() {
+return acquisitionDate;
+}
+
+@JsonProperty("acquisitionDate")
+public void setAcquisitionDate(String acquisitionDate) {
+this.acquisitionDate = acquisitionDate;
+}
+
+@JsonProperty("retirementDate")
+public String getRetirementDate() {
+return retirementDate;
+}
+
+@JsonProperty("retirementDate")
+public void setRetirementDate(String retirementDate) {
+this.retirementDate = retirementDate;
+}
+
+@JsonProperty("terminationDate")
+public String getTerminationDate() {
+return terminationDate;
+}
+
+@JsonProperty("terminationDate")
+public void setTerminationDate(String terminationDate) {
+this.terminationDate = terminationDate;
+}
+
+}

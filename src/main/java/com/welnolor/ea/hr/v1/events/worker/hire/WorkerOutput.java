@@ -1,0 +1,131 @@
+package com.welnolor.ea.hr.v1.events.worker.hire;
+
+import com.welnolor.ea.common.v2.core.complextypes.CustomFieldContainer;
+import com.welnolor.ea.common.v2.core.compoundtypes.Communication;
+import com.welnolor.ea.common.v2.core.compoundtypes.StatusReason;
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.welnolor.ea.hr.common.v2.complextypes.Person;
+import com.welnolor.ea.hr.common.v2.complextypes.WorkAssignmentType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * This is the output shape of a worker. Unlike WorkerTransform, it carries associateOID and types
+ * workAssignment as WorkAssignmentType rather than WorkAssignmentTransformType.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"associateOID",
+"workerID",
+"person",
+"workerDates",
+"workerStatus",
+"businessCommunication",
+"workAssignment",
+"customFieldGroup"
+})
+public class WorkerOutput {
+
+// A plain String with no format check. It is the first key written whenever it is set.
+@JsonProperty("associateOID")
+private String associateOID;
+@JsonProperty("workerID")
+private IDType workerID;
+// All fields start null and stay out of the JSON until they are set.
+@JsonProperty("person")
+private Person person;
+@JsonProperty("workerDates")
+private WorkerDatesOutput workerDates;
+@JsonProperty("workerStatus")
+private StatusReason workerStatus;
+@JsonProperty("businessCommunication")
+private Communication businessCommunication;
+@JsonProperty("workAssignment")
+private WorkAssignmentType workAssignment;
+@JsonProperty("customFieldGroup")
+private CustomFieldContainer customFieldGroup;
+
+// Getters return the stored objects themselves, so changes made through a returned object alter
+// this instance.
+@JsonProperty("associateOID")
+public String getAssociateOID() {
+return associateOID;
+}
+
+@JsonProperty("associateOID")
+public void setAssociateOID(String associateOID) {
+this.associateOID = associateOID;
+}
+
+@JsonProperty("workerID")
+public IDType getWorkerID() {
+return workerID;
+}
+
+@JsonProperty("workerID")
+public void setWorkerID(IDType workerID) {
+this.workerID = workerID;
+}
+
+@JsonProperty("person")
+public Person getPerson() {
+return person;
+}
+
+@JsonProperty("person")
+public void setPerson(Person person) {
+this.person = person;
+}
+
+@JsonProperty("workerDates")
+public WorkerDatesOutput getWorkerDates() {
+return workerDates;
+}
+
+@JsonProperty("workerDates")
+public void setWorkerDates(WorkerDatesOutput workerDates) {
+this.workerDates = workerDates;
+}
+
+@JsonProperty("workerStatus")
+public StatusReason getWorkerStatus() {
+return workerStatus;
+}
+
+@JsonProperty("workerStatus")
+public void setWorkerStatus(StatusReason workerStatus) {
+this.workerStatus = workerStatus;
+}
+
+@JsonProperty("businessCommunication")
+public Communication getBusinessCommunication() {
+return businessCommunication;
+}
+
+@JsonProperty("businessCommunication")
+public void setBusinessCommunication(Communication businessCommunication) {
+this.businessCommunication = businessCommunication;
+}
+
+@JsonProperty("workAssignment")
+public WorkAssignmentType getWorkAssignment() {
+return workAssignment;
+}
+
+@JsonProperty("workAssignment")
+public void setWorkAssignment(WorkAssignmentType workAssignment) {
+this.workAssignment = workAssignment;
+}
+
+@JsonProperty("customFieldGroup")
+public CustomFieldContainer getCustomFieldGroup() {
+return customFieldGroup;
+}
+
+@JsonProperty("customFieldGroup")
+public void setCustomFieldGroup(CustomFieldContainer customFieldGroup) {
+this.customFieldGroup = customFieldGroup;
+}
+
+}

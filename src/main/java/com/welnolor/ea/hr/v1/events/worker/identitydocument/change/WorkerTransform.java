@@ -1,0 +1,28 @@
+package com.welnolor.ea.hr.v1.events.worker.identitydocument.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * This is the only level between the transform's worker and person. A null person serializes as
+ * {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "person" })
+public class WorkerTransform {
+
+	@JsonProperty("person")
+	private PersonTransform person;
+
+	@JsonProperty("person")
+	public PersonTransform getPerson() {
+		return person;
+	}
+
+	@JsonProperty("person")
+	public void setPerson(PersonTransform person) {
+		this.person = person;
+	}
+
+}

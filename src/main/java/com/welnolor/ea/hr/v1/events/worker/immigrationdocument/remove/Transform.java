@@ -1,0 +1,15 @@
+package com.welnolor.ea.hr.v1.events.worker.immigrationdocument.remove;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Declares no fields; every serialized property comes from EventTransformBase.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+})
+public class Transform extends EventTransformBase
+{
+}

@@ -1,0 +1,59 @@
+package com.welnolor.ea.hr.v1.events.worker.immigrationdocument.remove;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Output side of the worker. It adds workerID between associateOID and person in the written
+ * order, and null members are omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "associateOID",
+        "workerID",
+        "person"
+})
+public class WorkerOutput {
+
+    @JsonProperty("associateOID")
+    private String associateOID;
+    // IDType comes from the common v2 package, while the other shared types in these files come
+    // from v1.
+    @JsonProperty("workerID")
+    private IDType workerID;
+    @JsonProperty("person")
+    private PersonOutput person;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("workerID")
+    public IDType getWorkerID() {
+        return workerID;
+    }
+
+    @JsonProperty("workerID")
+    public void setWorkerID(IDType workerID) {
+        this.workerID = workerID;
+    }
+
+    @JsonProperty("person")
+    public PersonOutput getPerson() {
+        return person;
+    }
+
+    @JsonProperty("person")
+    public void setPerson(PersonOutput person) {
+        this.person = person;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.welnolor.ea.hr.v1.events.worker.legaladdress.add;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextObjectType;
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Null fields are skipped on write, so an unset path is simply absent from the JSON rather than
+ * written as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "/contextExpressionID",
+    "/worker",
+    "/worker/associateOID"
+})
+public class DataEventContext {
+
+    // The key is the literal string "/contextExpressionID", slash included; Jackson treats it as
+    // one flat property name, not a nested path.
+    @JsonProperty("/contextExpressionID")
+    private ContextStringType contextExpressionID;
+    @JsonProperty("/worker")
+    private ContextObjectType worker;
+    // "/worker/associateOID" is a separate key beside "/worker", not a child of it.
+    @JsonProperty("/worker/associateOID")
+    private ContextStringType workerAssociateOID;
+
+    @JsonProperty("/contextExpressionID")
+    public ContextStringType getContextExpressionID() {
+        return contextExpressionID;
+    }
+
+    @JsonProperty("/contextExpressionID")
+    public void setContextExpressionID(ContextStringType contextExpressionID) {
+        this.contextExpressionID = contextExpressionID;
+    }
+
+    @JsonProperty("/worker")
+    public ContextObjectType getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("/worker")
+    public void setWorker(ContextObjectType worker) {
+        this.worker = worker;
+    }
+
+    @JsonProperty("/worker/associateOID")
+    public ContextStringType getWorkerAssociateOID() {
+        return workerAssociateOID;
+    }
+
+    @JsonProperty("/worker/associateOID")
+    public void setWorkerAssociateOID(ContextStringType workerAssociateOID) {
+        this.workerAssociateOID = workerAssociateOID;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.welnolor.ea.hr.v1.events.worker.legaladdress.change;
+
+import com.welnolor.ea.common.v2.core.complextypes.PersonAddress;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Output-side holder for the legal address; when unset, "legalAddress" is left out rather than
+ * written as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "legalAddress"
+})
+public class PersonOutput {
+
+    @JsonProperty("legalAddress")
+    private PersonAddress legalAddress;
+
+    @JsonProperty("legalAddress")
+    public PersonAddress getLegalAddress() {
+        return legalAddress;
+    }
+
+    @JsonProperty("legalAddress")
+    public void setLegalAddress(PersonAddress legalAddress) {
+        this.legalAddress = legalAddress;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.welnolor.ea.hr.v1.events.worker.passport.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Output side of the passport, typed as PassportOutput, while the transform side carries an
+ * IdentityDocument. A null passport is omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "passport" })
+public class PersonOutput
+{
+
+	@JsonProperty("passport")
+	private PassportOutput passport;
+
+	/**
+	 * @return The passport
+	 */
+	@JsonProperty("passport")
+	public PassportOutput getPassport()
+	{
+		return passport;
+	}
+
+	/**
+	 * @param passport
+	 *            The passport
+	 */
+	@JsonProperty("passport")
+	public void setPassport(PassportOutput passport)
+	{
+		this.passport = passport;
+	}
+
+}

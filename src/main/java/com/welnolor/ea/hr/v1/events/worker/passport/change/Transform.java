@@ -1,0 +1,39 @@
+package com.welnolor.ea.hr.v1.events.worker.passport.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Only "worker" is named in the order list, so it is written before the properties inherited from
+ * EventTransformBase.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "worker" })
+public class Transform extends EventTransformBase
+{
+
+	@JsonProperty("worker")
+	private WorkerTransform worker;
+
+	/**
+	 * @return The worker
+	 */
+	@JsonProperty("worker")
+	public WorkerTransform getWorker()
+	{
+		return worker;
+	}
+
+	/**
+	 * @param worker
+	 *            The worker
+	 */
+	@JsonProperty("worker")
+	public void setWorker(WorkerTransform worker)
+	{
+		this.worker = worker;
+	}
+
+}

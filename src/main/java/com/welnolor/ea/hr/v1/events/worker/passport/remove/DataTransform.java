@@ -1,0 +1,157 @@
+package com.welnolor.ea.hr.v1.events.worker.passport.remove;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringCodeListType;
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Slash-prefixed strings are flat keys here too, as in DataEventContext. The order list writes
+ * each code object right before its codeValue, shortName and longName keys.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "itemID",
+    "/eventReasonCode",
+    "/eventReasonCode/codeValue",
+    "/eventReasonCode/shortName",
+    "/eventReasonCode/longName",
+    "/eventStatusCode",
+    "/eventStatusCode/codeValue",
+    "/eventStatusCode/shortName",
+    "/eventStatusCode/longName",
+    "/effectiveDateTime"
+})
+public class DataTransform {
+
+    // itemID is the only key without a leading slash. It is also the only plain String, so it is
+    // written as a bare value rather than wrapped in a context type.
+    @JsonProperty("itemID")
+    private String itemID;
+    // The code object and its three child paths are separate properties. Setting the object does
+    // not fill the children, and each one left null is dropped on output.
+    @JsonProperty("/eventReasonCode")
+    private ContextStringCodeListType eventReasonCode;
+    @JsonProperty("/eventReasonCode/codeValue")
+    private ContextStringType eventReasonCodeCodeValue;
+    @JsonProperty("/eventReasonCode/shortName")
+    private ContextStringType eventReasonCodeShortName;
+    @JsonProperty("/eventReasonCode/longName")
+    private ContextStringType eventReasonCodeLongName;
+    // Mirrors the reason code group: one code list key followed by three string keys, in the same
+    // order.
+    @JsonProperty("/eventStatusCode")
+    private ContextStringCodeListType eventStatusCode;
+    @JsonProperty("/eventStatusCode/codeValue")
+    private ContextStringType eventStatusCodeCodeValue;
+    @JsonProperty("/eventStatusCode/shortName")
+    private ContextStringType eventStatusCodeShortName;
+    @JsonProperty("/eventStatusCode/longName")
+    private ContextStringType eventStatusCodeLongName;
+    // Last in the order list. Moving a key in that list changes only where it appears in written
+    // JSON, not how it is read.
+    @JsonProperty("/effectiveDateTime")
+    private ContextStringType effectiveDateTime;
+
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+    @JsonProperty("/eventReasonCode")
+    public ContextStringCodeListType getEventReasonCode() {
+        return eventReasonCode;
+    }
+
+    @JsonProperty("/eventReasonCode")
+    public void setEventReasonCode(ContextStringCodeListType eventReasonCode) {
+        this.eventReasonCode = eventReasonCode;
+    }
+
+    @JsonProperty("/eventReasonCode/codeValue")
+    public ContextStringType getEventReasonCodeCodeValue() {
+        return eventReasonCodeCodeValue;
+    }
+
+    @JsonProperty("/eventReasonCode/codeValue")
+    public void setEventReasonCodeCodeValue(ContextStringType eventReasonCodeCodeValue) {
+        this.eventReasonCodeCodeValue = eventReasonCodeCodeValue;
+    }
+
+    @JsonProperty("/eventReasonCode/shortName")
+    public ContextStringType getEventReasonCodeShortName() {
+        return eventReasonCodeShortName;
+    }
+
+    @JsonProperty("/eventReasonCode/shortName")
+    public void setEventReasonCodeShortName(ContextStringType eventReasonCodeShortName) {
+        this.eventReasonCodeShortName = eventReasonCodeShortName;
+    }
+
+    @JsonProperty("/eventReasonCode/longName")
+    public ContextStringType getEventReasonCodeLongName() {
+        return eventReasonCodeLongName;
+    }
+
+    @JsonProperty("/eventReasonCode/longName")
+    public void setEventReasonCodeLongName(ContextStringType eventReasonCodeLongName) {
+        this.eventReasonCodeLongName = eventReasonCodeLongName;
+    }
+
+    @JsonProperty("/eventStatusCode")
+    public ContextStringCodeListType getEventStatusCode() {
+        return eventStatusCode;
+    }
+
+    @JsonProperty("/eventStatusCode")
+    public void setEventStatusCode(ContextStringCodeListType eventStatusCode) {
+        this.eventStatusCode = eventStatusCode;
+    }
+
+    @JsonProperty("/eventStatusCode/codeValue")
+    public ContextStringType getEventStatusCodeCodeValue() {
+        return eventStatusCodeCodeValue;
+    }
+
+    @JsonProperty("/eventStatusCode/codeValue")
+    public void setEventStatusCodeCodeValue(ContextStringType eventStatusCodeCodeValue) {
+        this.eventStatusCodeCodeValue = eventStatusCodeCodeValue;
+    }
+
+    @JsonProperty("/eventStatusCode/shortName")
+    public ContextStringType getEventStatusCodeShortName() {
+        return eventStatusCodeShortName;
+    }
+
+    @JsonProperty("/eventStatusCode/shortName")
+    public void setEventStatusCodeShortName(ContextStringType eventStatusCodeShortName) {
+        this.eventStatusCodeShortName = eventStatusCodeShortName;
+    }
+
+    @JsonProperty("/eventStatusCode/longName")
+    public ContextStringType getEventStatusCodeLongName() {
+        return eventStatusCodeLongName;
+    }
+
+    @JsonProperty("/eventStatusCode/longName")
+    public void setEventStatusCodeLongName(ContextStringType eventStatusCodeLongName) {
+        this.eventStatusCodeLongName = eventStatusCodeLongName;
+    }
+
+    @JsonProperty("/effectiveDateTime")
+    public ContextStringType getEffectiveDateTime() {
+        return effectiveDateTime;
+    }
+
+    @JsonProperty("/effectiveDateTime")
+    public void setEffectiveDateTime(ContextStringType effectiveDateTime) {
+        this.effectiveDateTime = effectiveDateTime;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.welnolor.ea.hr.v1.events.worker.passport.remove;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds no properties of its own. Everything written comes from EventTransformBase, and the empty
+ * order list imposes no ordering.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+})
+public class Transform extends EventTransformBase {
+
+}

@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.person.customfield.amount.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Same shape as the event context group, but amountField holds an AmountFieldOutput; a null value
+ * is omitted when serialized.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "amountField"
+})
+public class CustomFieldGroupOutput {
+
+    @JsonProperty("amountField")
+    private AmountFieldOutput amountField;
+
+    @JsonProperty("amountField")
+    public AmountFieldOutput getAmountField() {
+        return amountField;
+    }
+
+    @JsonProperty("amountField")
+    public void setAmountField(AmountFieldOutput amountField) {
+        this.amountField = amountField;
+    }
+
+}

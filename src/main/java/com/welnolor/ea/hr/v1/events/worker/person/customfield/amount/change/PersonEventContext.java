@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.person.customfield.amount.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * One nesting level between worker and custom field group in the context tree. A null
+ * customFieldGroup is left out when serialized.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "customFieldGroup"
+})
+public class PersonEventContext {
+
+    @JsonProperty("customFieldGroup")
+    private CustomFieldGroupEventContext customFieldGroup;
+
+    @JsonProperty("customFieldGroup")
+    public CustomFieldGroupEventContext getCustomFieldGroup() {
+        return customFieldGroup;
+    }
+
+    @JsonProperty("customFieldGroup")
+    public void setCustomFieldGroup(CustomFieldGroupEventContext customFieldGroup) {
+        this.customFieldGroup = customFieldGroup;
+    }
+
+}

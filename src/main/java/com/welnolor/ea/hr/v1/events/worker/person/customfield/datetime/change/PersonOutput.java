@@ -1,0 +1,31 @@
+package com.welnolor.ea.hr.v1.events.worker.person.customfield.datetime.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * The output level between worker and customFieldGroup. An unset customFieldGroup is omitted, so
+ * this serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "customFieldGroup"
+})
+public class PersonOutput {
+
+    @JsonProperty("customFieldGroup")
+    private CustomFieldGroupOutput customFieldGroup;
+
+    @JsonProperty("customFieldGroup")
+    public CustomFieldGroupOutput getCustomFieldGroup() {
+        return customFieldGroup;
+    }
+
+    @JsonProperty("customFieldGroup")
+    public void setCustomFieldGroup(CustomFieldGroupOutput customFieldGroup) {
+        this.customFieldGroup = customFieldGroup;
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package com.welnolor.ea.hr.v1.events.worker.person.customfield.datetime.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Extends EventTransformBase. Only worker is named in the order list, so Jackson writes it first
+ * and any base-class properties after it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class Transform
+    extends EventTransformBase
+{
+
+    @JsonProperty("worker")
+    private WorkerTransform worker;
+
+    @JsonProperty("worker")
+    public WorkerTransform getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerTransform worker) {
+        this.worker = worker;
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package com.welnolor.ea.hr.v1.events.worker.person.customfield.indicator.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * A null customFieldGroup is omitted, so an unset person context serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "customFieldGroup"
+})
+public class PersonEventContext {
+
+    @JsonProperty("customFieldGroup")
+    private CustomFieldGroupEventContext customFieldGroup;
+
+    @JsonProperty("customFieldGroup")
+    public CustomFieldGroupEventContext getCustomFieldGroup() {
+        return customFieldGroup;
+    }
+
+    @JsonProperty("customFieldGroup")
+    public void setCustomFieldGroup(CustomFieldGroupEventContext customFieldGroup) {
+        this.customFieldGroup = customFieldGroup;
+    }
+
+}

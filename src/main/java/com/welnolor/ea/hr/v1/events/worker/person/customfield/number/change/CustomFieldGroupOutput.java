@@ -1,0 +1,47 @@
+package com.welnolor.ea.hr.v1.events.worker.person.customfield.number.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Payload Definition for Object Custom Field Group
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("numberField")
+public class CustomFieldGroupOutput {
+
+    /**
+     * Holds the output form of the number field. A null value is skipped on serialization, which
+     * leaves an empty object when nothing else is set.
+     */
+    @JsonProperty("numberField")
+    private NumberFieldOutput numberField;
+
+    /**
+     * Gets the value of the numberField property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NumberFieldOutput }
+     *     
+     */
+    @JsonProperty("numberField")
+    public NumberFieldOutput getNumberField() {
+        return numberField;
+    }
+
+    /**
+     * Sets the value of the numberField property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NumberFieldOutput }
+     *     
+     */
+    @JsonProperty("numberField")
+    public void setNumberField(NumberFieldOutput value) {
+        this.numberField = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.welnolor.ea.hr.v1.events.worker.person.customfield.percent.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 
+ *             Event meta data: contains event context (full context of the operation - complete set of data) 
+ *             and transforms global action by type.
+ *          
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "/data/eventContext",
+    "/data/transforms"
+})
+public class Meta {
+
+    @JsonProperty("/data/eventContext")
+    private DataEventContext dataEventContext;
+    // Starts as an empty list, so the getter never returns null unless null is set. An empty list
+    // is still written as [], because NON_NULL skips only nulls.
+    @JsonProperty("/data/transforms")
+    private List<DataTransform> dataTransforms = new ArrayList<DataTransform>();
+
+    @JsonProperty("/data/eventContext")
+    public DataEventContext getDataEventContext() {
+        return dataEventContext;
+    }
+
+    @JsonProperty("/data/eventContext")
+    public void setDataEventContext(DataEventContext dataEventContext) {
+        this.dataEventContext = dataEventContext;
+    }
+
+    @JsonProperty("/data/transforms")
+    public List<DataTransform> getDataTransforms() {
+        return dataTransforms;
+    }
+
+    // Stores the caller's list itself, so later changes to that list appear here.
+    @JsonProperty("/data/transforms")
+    public void setDataTransforms(List<DataTransform> dataTransforms) {
+        this.dataTransforms = dataTransforms;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.welnolor.ea.hr.v1.events.worker.personaladdress.add;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds the worker node to the fields inherited from EventContextBase. The worker is omitted from
+ * output when null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class EventContext
+    extends EventContextBase
+{
+
+    @JsonProperty("worker")
+    private WorkerEventContext worker;
+
+    @JsonProperty("worker")
+    public WorkerEventContext getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerEventContext worker) {
+        this.worker = worker;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.welnolor.ea.hr.v1.events.worker.personaladdress.add;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Top-level output holding only the worker node. An unset worker serializes as an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class Output {
+
+    @JsonProperty("worker")
+    private WorkerOutput worker;
+
+    @JsonProperty("worker")
+    public WorkerOutput getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerOutput worker) {
+        this.worker = worker;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.personaladdress.add;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Uses this package's PersonalAddress type, while PersonTransform uses the common PersonAddress
+ * type for the same key.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "personalAddress"
+})
+public class PersonOutput {
+
+    @JsonProperty("personalAddress")
+    private PersonalAddress personalAddress;
+
+    @JsonProperty("personalAddress")
+    public PersonalAddress getPersonalAddress() {
+        return personalAddress;
+    }
+
+    @JsonProperty("personalAddress")
+    public void setPersonalAddress(PersonalAddress personalAddress) {
+        this.personalAddress = personalAddress;
+    }
+
+}

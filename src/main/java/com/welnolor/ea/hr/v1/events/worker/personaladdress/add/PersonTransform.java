@@ -1,0 +1,31 @@
+package com.welnolor.ea.hr.v1.events.worker.personaladdress.add;
+
+import com.welnolor.ea.common.v2.core.complextypes.PersonAddress;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * The personalAddress key binds to the shared PersonAddress complex type. Keep the key aligned
+ * with PersonOutput so input and output match.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "personalAddress"
+})
+public class PersonTransform {
+
+    @JsonProperty("personalAddress")
+    private PersonAddress personalAddress;
+
+    @JsonProperty("personalAddress")
+    public PersonAddress getPersonalAddress() {
+        return personalAddress;
+    }
+
+    @JsonProperty("personalAddress")
+    public void setPersonalAddress(PersonAddress personalAddress) {
+        this.personalAddress = personalAddress;
+    }
+
+}

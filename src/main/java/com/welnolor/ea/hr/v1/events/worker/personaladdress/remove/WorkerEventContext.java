@@ -1,0 +1,43 @@
+package com.welnolor.ea.hr.v1.events.worker.personaladdress.remove;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Nested form of the flat /worker paths in DataEventContext. Here associateOID is a plain String,
+ * while the flat form uses ContextStringType.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "associateOID",
+    "person"
+})
+public class WorkerEventContext {
+
+    @JsonProperty("associateOID")
+    private String associateOID;
+    @JsonProperty("person")
+    private PersonEventContext person;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("person")
+    public PersonEventContext getPerson() {
+        return person;
+    }
+
+    @JsonProperty("person")
+    public void setPerson(PersonEventContext person) {
+        this.person = person;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.email.remove;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Output mirror of PersonEventContext, linking WorkerOutput to CommunicationOutput. A null
+ * communication is left out of the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "communication"
+})
+public class PersonOutput {
+
+    @JsonProperty("communication")
+    private CommunicationOutput communication;
+
+    @JsonProperty("communication")
+    public CommunicationOutput getCommunication() {
+        return communication;
+    }
+
+    @JsonProperty("communication")
+    public void setCommunication(CommunicationOutput communication) {
+        this.communication = communication;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.email.remove;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Identifies the worker by associateOID, a plain String with no format check here. Either field
+ * left null is omitted from the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "associateOID",
+    "person"
+})
+public class WorkerEventContext {
+
+    @JsonProperty("associateOID")
+    private String associateOID;
+    @JsonProperty("person")
+    private PersonEventContext person;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("person")
+    public PersonEventContext getPerson() {
+        return person;
+    }
+
+    @JsonProperty("person")
+    public void setPerson(PersonEventContext person) {
+        this.person = person;
+    }
+
+}

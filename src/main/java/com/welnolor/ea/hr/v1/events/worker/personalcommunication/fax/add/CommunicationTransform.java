@@ -1,0 +1,31 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.fax.add;
+
+import com.welnolor.ea.common.v2.core.compoundtypes.Telephone;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * A null fax is left out of the JSON entirely, so an instance with no fax set serializes as an
+ * empty object {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "fax"
+})
+public class CommunicationTransform {
+
+    @JsonProperty("fax")
+    private Telephone fax;
+
+    @JsonProperty("fax")
+    public Telephone getFax() {
+        return fax;
+    }
+
+    @JsonProperty("fax")
+    public void setFax(Telephone fax) {
+        this.fax = fax;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.fax.add;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Only the worker key is declared here; when worker is null, this class adds no key of its own to
+ * the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"worker"})
+public class Transform extends EventTransformBase {
+
+	@JsonProperty("worker")
+	private WorkerTransform worker;
+
+	@JsonProperty("worker")
+	public WorkerTransform getWorker() {
+		return worker;
+	}
+
+	@JsonProperty("worker")
+	public void setWorker(WorkerTransform worker) {
+		this.worker = worker;
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.fax.add;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Keys are written in the order associateOID, workerID, person. Null ones are omitted rather than
+ * written as null, so readers must treat a missing key as unset.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"associateOID", "workerID", "person"})
+public class WorkerOutput {
+
+	@JsonProperty("associateOID")
+	private String associateOID;
+	@JsonProperty("workerID")
+	private IDType workerID;
+	@JsonProperty("person")
+	private PersonOutput person;
+
+	@JsonProperty("associateOID")
+	public String getAssociateOID() {
+		return associateOID;
+	}
+
+	@JsonProperty("associateOID")
+	public void setAssociateOID(String associateOID) {
+		this.associateOID = associateOID;
+	}
+
+	@JsonProperty("workerID")
+	public IDType getWorkerID() {
+		return workerID;
+	}
+
+	@JsonProperty("workerID")
+	public void setWorkerID(IDType workerID) {
+		this.workerID = workerID;
+	}
+
+	@JsonProperty("person")
+	public PersonOutput getPerson() {
+		return person;
+	}
+
+	@JsonProperty("person")
+	public void setPerson(PersonOutput person) {
+		this.person = person;
+	}
+
+}

@@ -1,0 +1,59 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.fax.change;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Null members are left out when written. Keys always come out as associateOID, workerID, person,
+ * whatever the field or getter order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "associateOID",
+    "workerID",
+    "person"
+})
+public class WorkerOutput {
+
+    @JsonProperty("associateOID")
+    private String associateOID;
+    // Uses the shared IDType, so its JSON shape is defined by that type rather than being a plain
+    // string like associateOID.
+    @JsonProperty("workerID")
+    private IDType workerID;
+    @JsonProperty("person")
+    private PersonOutput person;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("workerID")
+    public IDType getWorkerID() {
+        return workerID;
+    }
+
+    @JsonProperty("workerID")
+    public void setWorkerID(IDType workerID) {
+        this.workerID = workerID;
+    }
+
+    @JsonProperty("person")
+    public PersonOutput getPerson() {
+        return person;
+    }
+
+    @JsonProperty("person")
+    public void setPerson(PersonOutput person) {
+        this.person = person;
+    }
+
+}

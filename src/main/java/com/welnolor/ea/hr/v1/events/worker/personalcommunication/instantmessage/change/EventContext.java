@@ -1,0 +1,31 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.instantmessage.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Only worker is declared here. Properties that come from EventContextBase are also written, and
+ * they follow worker because the order list names worker alone. A null worker is left out.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class EventContext extends EventContextBase {
+
+    @JsonProperty("worker")
+    private WorkerEventContext worker;
+
+    @JsonProperty("worker")
+    public WorkerEventContext getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerEventContext worker) {
+        this.worker = worker;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.instantmessage.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Puts communication under person in the transform. A null communication is left out, so the
+ * person is then written as an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "communication"
+})
+public class PersonTransform {
+
+    @JsonProperty("communication")
+    private CommunicationTransform communication;
+
+    @JsonProperty("communication")
+    public CommunicationTransform getCommunication() {
+        return communication;
+    }
+
+    @JsonProperty("communication")
+    public void setCommunication(CommunicationTransform communication) {
+        this.communication = communication;
+    }
+
+}

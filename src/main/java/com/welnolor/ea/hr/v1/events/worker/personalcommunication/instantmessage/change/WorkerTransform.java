@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.instantmessage.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Holds a single person transform. If person is unset, NON_NULL leaves nothing, so this object
+ * serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "person"
+})
+public class WorkerTransform {
+
+    @JsonProperty("person")
+    private PersonTransform person;
+
+    @JsonProperty("person")
+    public PersonTransform getPerson() {
+        return person;
+    }
+
+    @JsonProperty("person")
+    public void setPerson(PersonTransform person) {
+        this.person = person;
+    }
+
+}

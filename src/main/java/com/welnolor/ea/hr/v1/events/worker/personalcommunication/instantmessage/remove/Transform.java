@@ -1,0 +1,20 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.instantmessage.remove;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Declares no fields of its own. The empty order leaves EventTransformBase properties in Jackson's
+ * default order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+
+})
+public class Transform
+    extends EventTransformBase
+{
+
+
+}

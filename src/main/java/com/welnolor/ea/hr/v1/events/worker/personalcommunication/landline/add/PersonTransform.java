@@ -1,0 +1,29 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.landline.add;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Transform-side counterpart of PersonOutput, typed with CommunicationTransform. A null
+ * communication is dropped on write.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "communication"
+})
+public class PersonTransform {
+    @JsonProperty("communication")
+    private CommunicationTransform communication;
+
+    @JsonProperty("communication")
+    public CommunicationTransform getCommunication() {
+        return communication;
+    }
+
+    @JsonProperty("communication")
+    public void setCommunication(CommunicationTransform communication) {
+        this.communication = communication;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.mobile.add;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Root of the output payload. When worker is null it is omitted, and the object serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class Output
+{
+
+    @JsonProperty("worker")
+    private WorkerOutput worker;
+
+    @JsonProperty("worker")
+    public WorkerOutput getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerOutput worker) {
+        this.worker = worker;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.mobile.remove;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds a worker entry on top of EventContextBase. Worker is written first, any properties from the
+ * base class follow, and a null worker is omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class EventContext extends EventContextBase {
+
+    @JsonProperty("worker")
+    private WorkerEventContext worker;
+
+    @JsonProperty("worker")
+    public WorkerEventContext getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerEventContext worker) {
+        this.worker = worker;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.pager.add;
+
+import com.welnolor.ea.common.v2.core.compoundtypes.Telephone;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * pager is the only property, so when it is null the object serializes as an empty JSON object {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "pager"
+})
+public class CommunicationTransform {
+
+    @JsonProperty("pager")
+    private Telephone pager;
+
+    @JsonProperty("pager")
+    public Telephone getPager() {
+        return pager;
+    }
+
+    @JsonProperty("pager")
+    public void setPager(Telephone pager) {
+        this.pager = pager;
+    }
+
+}

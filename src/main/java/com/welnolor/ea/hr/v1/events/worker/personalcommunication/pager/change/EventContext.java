@@ -1,0 +1,32 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.pager.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Event context rooted at worker. Properties inherited from EventContextBase are not in the order
+ * list, so Jackson writes them after worker.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class EventContext extends EventContextBase
+{
+
+    @JsonProperty("worker")
+    private WorkerEventContext worker;
+
+    @JsonProperty("worker")
+    public WorkerEventContext getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerEventContext worker) {
+        this.worker = worker;
+    }
+
+}

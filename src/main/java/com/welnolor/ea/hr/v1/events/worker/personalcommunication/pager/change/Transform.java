@@ -1,0 +1,32 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.pager.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Transform rooted at worker. Properties inherited from EventTransformBase are not in the order
+ * list, so Jackson writes them after worker.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class Transform extends EventTransformBase
+{
+
+    @JsonProperty("worker")
+    private WorkerTransform worker;
+
+    @JsonProperty("worker")
+    public WorkerTransform getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerTransform worker) {
+        this.worker = worker;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.socialnetwork.add;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Holds the person's communication output. A null communication is omitted, leaving {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "communication"
+})
+public class PersonOutput {
+
+    @JsonProperty("communication")
+    private CommunicationOutput communication;
+
+    @JsonProperty("communication")
+    public CommunicationOutput getCommunication() {
+        return communication;
+    }
+
+    @JsonProperty("communication")
+    public void setCommunication(CommunicationOutput communication) {
+        this.communication = communication;
+    }
+
+}

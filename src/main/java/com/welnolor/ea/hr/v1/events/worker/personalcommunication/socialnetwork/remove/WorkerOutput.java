@@ -1,0 +1,89 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.socialnetwork.remove;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Null fields are left out of the JSON, so an unset associateOID, workerID or person writes no key
+ * at all rather than a null value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "associateOID",
+    "workerID",
+    "person"
+})
+public class WorkerOutput {
+
+    // Each field and its getter and setter name the same JSON key, so change all three together or
+    // reading and writing will use different keys.
+    @JsonProperty("associateOID")
+    private String associateOID;
+    @JsonProperty("workerID")
+    private IDType workerID;
+    @JsonProperty("person")
+    private PersonOutput person;
+
+    /**
+     * 
+     * @return
+     *     The associateOID
+     */
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    /**
+     * 
+     * @param associateOID
+     *     The associateOID
+     */
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    /**
+     * 
+     * @return
+     *     The workerID
+     */
+    @JsonProperty("workerID")
+    public IDType getWorkerID() {
+        return workerID;
+    }
+
+    /**
+     * 
+     * @param workerID
+     *     The workerID
+     */
+    @JsonProperty("workerID")
+    public void setWorkerID(IDType workerID) {
+        this.workerID = workerID;
+    }
+
+    /**
+     * 
+     * @return
+     *     The person
+     */
+    @JsonProperty("person")
+    public PersonOutput getPerson() {
+        return person;
+    }
+
+    /**
+     * 
+     * @param person
+     *     The person
+     */
+    @JsonProperty("person")
+    public void setPerson(PersonOutput person) {
+        this.person = person;
+    }
+
+}

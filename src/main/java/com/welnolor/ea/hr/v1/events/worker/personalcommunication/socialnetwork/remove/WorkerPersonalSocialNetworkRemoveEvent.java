@@ -1,0 +1,95 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcommunication.socialnetwork.remove;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Null meta or confirmMessage is left out of the output. events starts as an empty list, and
+ * NON_NULL still writes an empty list as [].
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "events",
+    "meta",
+    "confirmMessage"
+})
+public class WorkerPersonalSocialNetworkRemoveEvent {
+
+    // events starts empty, so callers can add to it without a null check. setEvents(null) removes
+    // that guarantee.
+    @JsonProperty("events")
+    private List<Event> events = new ArrayList<Event>();
+    @JsonProperty("meta")
+    private MetaType meta;
+    @JsonProperty("confirmMessage")
+    private ConfirmMessage confirmMessage;
+
+    /**
+     * 
+     * @return
+     *     The events
+     */
+    @JsonProperty("events")
+    public List<Event> getEvents() {
+        // Returns the stored list itself, not a copy, so changes made through it change this
+        // event.
+        return events;
+    }
+
+    /**
+     * 
+     * @param events
+     *     The events
+     */
+    @JsonProperty("events")
+    public void setEvents(List<Event> events) {
+        this.events = events;
+    }
+
+    /**
+     * 
+     * @return
+     *     The meta
+     */
+    @JsonProperty("meta")
+    public MetaType getMeta() {
+        return meta;
+    }
+
+    /**
+     * 
+     * @param meta
+     *     The meta
+     */
+    @JsonProperty("meta")
+    public void setMeta(MetaType meta) {
+        this.meta = meta;
+    }
+
+    /**
+     * 
+     * @return
+     *     The confirmMessage
+     */
+    @JsonProperty("confirmMessage")
+    public ConfirmMessage getConfirmMessage() {
+        return confirmMessage;
+    }
+
+    /**
+     * 
+     * @param confirmMessage
+     *     The confirmMessage
+     */
+    @JsonProperty("confirmMessage")
+    public void setConfirmMessage(ConfirmMessage confirmMessage) {
+        this.confirmMessage = confirmMessage;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.welnolor.ea.hr.v1.events.worker.personalcontact.add;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Wraps the resulting contact under "personalContact". When it is null the object is written as
+ * {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "personalContact"
+})
+public class Output {
+
+    @JsonProperty("personalContact")
+    private PersonalContactOutput personalContact;
+
+    /**
+     * 
+     * @return
+     *     The personalContact
+     */
+    @JsonProperty("personalContact")
+    public PersonalContactOutput getPersonalContact() {
+        return personalContact;
+    }
+
+    /**
+     * 
+     * @param personalContact
+     *     The personalContact
+     */
+    @JsonProperty("personalContact")
+    public void setPersonalContact(PersonalContactOutput personalContact) {
+        this.personalContact = personalContact;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.welnolor.ea.hr.v1.events.worker.photo.upload;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextObjectType;
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Keys are literal JSON names that only look like paths; Jackson does not resolve the slashes.
+ * Null fields are left out when writing, so an unset entry is absent rather than null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"/contextExpressionID",
+"/worker",
+"/worker/associateOID"
+})
+public class DataEventContext {
+
+@JsonProperty("/contextExpressionID")
+private ContextStringType contextExpressionID;
+@JsonProperty("/worker")
+private ContextObjectType worker;
+// The field, getter and setter must carry exactly the same key; renaming one alone makes Jackson
+// see two separate properties.
+@JsonProperty("/worker/associateOID")
+private ContextStringType workerAssociateOID;
+
+@JsonProperty("/contextExpressionID")
+public ContextStringType getContextExpressionID() {
+return contextExpressionID;
+}
+
+@JsonProperty("/contextExpressionID")
+public void setContextExpressionID(ContextStringType contextExpressionID) {
+this.contextExpressionID = contextExpressionID;
+}
+
+@JsonProperty("/worker")
+public ContextObjectType getWorker() {
+return worker;
+}
+
+@JsonProperty("/worker")
+public void setWorker(ContextObjectType worker) {
+this.worker = worker;
+}
+
+@JsonProperty("/worker/associateOID")
+public ContextStringType getWorkerAssociateOID() {
+return workerAssociateOID;
+}
+
+@JsonProperty("/worker/associateOID")
+public void setWorkerAssociateOID(ContextStringType workerAssociateOID) {
+this.workerAssociateOID = workerAssociateOID;
+}
+
+}

@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.photo.upload;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * This class has no base class and a single property. With worker null, it serializes to an empty
+ * JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"worker"
+})
+public class Output {
+
+@JsonProperty("worker")
+private WorkerOutput worker;
+
+@JsonProperty("worker")
+public WorkerOutput getWorker() {
+return worker;
+}
+
+@JsonProperty("worker")
+public void setWorker(WorkerOutput worker) {
+this.worker = worker;
+}
+
+}

@@ -1,0 +1,59 @@
+package com.welnolor.ea.hr.v1.events.worker.reportsto.modify;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Keys are always written as associateOID, workerID, workAssignment, whatever the field order;
+ * null members are omitted, so setting only associateOID writes just that key.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"associateOID",
+"workerID",
+"workAssignment"
+})
+public class WorkerOutput
+{
+
+@JsonProperty("associateOID")
+private String associateOID;
+// An IDType object, not a plain string.
+@JsonProperty("workerID")
+private IDType workerID;
+@JsonProperty("workAssignment")
+private WorkAssignmentOutput workAssignment;
+
+@JsonProperty("associateOID")
+public String getAssociateOID() {
+return associateOID;
+}
+
+@JsonProperty("associateOID")
+public void setAssociateOID(String associateOID) {
+this.associateOID = associateOID;
+}
+
+@JsonProperty("workerID")
+public IDType getWorkerID() {
+return workerID;
+}
+
+@JsonProperty("workerID")
+public void setWorkerID(IDType workerID) {
+this.workerID = workerID;
+}
+
+@JsonProperty("workAssignment")
+public WorkAssignmentOutput getWorkAssignment() {
+return workAssignment;
+}
+
+@JsonProperty("workAssignment")
+public void setWorkAssignment(WorkAssignmentOutput workAssignment) {
+this.workAssignment = workAssignment;
+}
+
+}

@@ -1,0 +1,35 @@
+package com.welnolor.ea.hr.v1.events.worker.start;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * "worker" is listed alone, so it precedes any properties inherited from EventTransformBase when
+ * written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"worker"
+})
+
+public class Transform extends EventTransformBase {
+	
+	@JsonProperty("worker")
+	private WorkerTransform worker;
+
+	@JsonProperty("worker")
+	public WorkerTransform getWorker() {
+		return worker;
+	}
+
+	@JsonProperty("worker")
+	public void setWorker(WorkerTransform worker) {
+		this.worker = worker;
+	}
+
+
+
+
+}

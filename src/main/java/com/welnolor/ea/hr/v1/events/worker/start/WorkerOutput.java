@@ -1,0 +1,62 @@
+package com.welnolor.ea.hr.v1.events.worker.start;
+
+import com.welnolor.ea.common.v2.core.compoundtypes.StatusReason;
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Written in the order associateOID, workerID, workerStatus. Any member left null is dropped
+ * rather than written as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+	"associateOID",
+	"workerID",
+	"workerStatus"
+})
+public class WorkerOutput { 
+
+	// Held as a plain String, whereas DataEventContext carries associateOID as a
+	// ContextStringType.
+	@JsonProperty("associateOID")
+	private String associateOID;
+	
+	@JsonProperty("workerID")
+	private IDType workerID;
+	
+	@JsonProperty("workerStatus")
+	private StatusReason workerStatus;
+
+	@JsonProperty("associateOID")
+	public String getAssociateOID() {
+		return associateOID;
+	}
+
+	@JsonProperty("associateOID")
+	public void setAssociateOID(String associateOID) {
+		this.associateOID = associateOID;
+	}
+	
+	@JsonProperty("workerID")
+	public IDType getWorkerID() {
+		return workerID;
+	}
+
+	@JsonProperty("workerID")
+	public void setWorkerID(IDType workerID) {
+		this.workerID = workerID;
+	}
+
+	@JsonProperty("workerStatus")
+	public StatusReason getWorkerStatus() {
+		return workerStatus;
+	}
+
+	@JsonProperty("workerStatus")
+	public void setWorkerStatus(StatusReason workerStatus) {
+		this.workerStatus = workerStatus;
+	}
+
+}

@@ -1,0 +1,86 @@
+package com.welnolor.ea.hr.v1.events.worker.usi9screening.section2.complete;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Top-level message, written as events, then meta, then confirmMessage. A null meta or
+ * confirmMessage is omitted, but events is always written, as [] when empty, unless set to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "events",
+    "meta",
+    "confirmMessage"
+})
+public class USI9ScreeningSection2CompleteEvent {
+
+    @JsonProperty("events")
+    private List<Event> events = new ArrayList<Event>();
+    @JsonProperty("meta")
+    private MetaType meta;
+    @JsonProperty("confirmMessage")
+    private ConfirmMessage confirmMessage;
+
+    /**
+     * @return
+     *     The events
+     */
+    @JsonProperty("events")
+    public List<Event> getEvents() {
+        return events;
+    }
+
+    /**
+     * @param events
+     *     The events
+     */
+    @JsonProperty("events")
+    public void setEvents(List<Event> events) {
+        // Stores the given list without copying, so later changes to it show in this object.
+        this.events = events;
+    }
+
+    /**
+     * @return
+     *     The meta
+     */
+    @JsonProperty("meta")
+    public MetaType getMeta() {
+        return meta;
+    }
+
+    /**
+     * @param meta
+     *     The meta
+     */
+    @JsonProperty("meta")
+    public void setMeta(MetaType meta) {
+        this.meta = meta;
+    }
+
+    /**
+     * @return
+     *     The confirmMessage
+     */
+    @JsonProperty("confirmMessage")
+    public ConfirmMessage getConfirmMessage() {
+        return confirmMessage;
+    }
+
+    /**
+     * @param confirmMessage
+     *     The confirmMessage
+     */
+    @JsonProperty("confirmMessage")
+    public void setConfirmMessage(ConfirmMessage confirmMessage) {
+        this.confirmMessage = confirmMessage;
+    }
+
+}

@@ -1,0 +1,266 @@
+package com.welnolor.ea.hr.v1.events.worker.usi9screening.section2.complete;
+
+import com.welnolor.ea.common.v2.core.compoundtypes.Link;
+import com.welnolor.ea.common.v2.core.compoundtypes.Status;
+import com.welnolor.ea.common.v2.core.fieldtypes.Code;
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.welnolor.ea.hr.common.v1.complextypes.EligibilitySectionOneType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This has the same keys and key order as USI9ScreeningSection2Control. Null fields are omitted,
+ * but an empty links list is still written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "itemID",
+    "associateOID",
+    "workerID",
+    "specialConsiderationCode",
+    "statusCode",
+    "caseNumber",
+    "eVerifyStatusCode",
+    "sectionOne",
+    "sectionTwo",
+    "links"
+})
+public class USI9ScreeningSection2ControlMeta {
+
+    @JsonProperty("itemID")
+    private String itemID;
+    @JsonProperty("associateOID")
+    private String associateOID;
+    @JsonProperty("workerID")
+    private IDType workerID;
+    @JsonProperty("specialConsiderationCode")
+    private Code specialConsiderationCode;
+    @JsonProperty("statusCode")
+    private Status statusCode;
+    @JsonProperty("caseNumber")
+    private String caseNumber;
+    // Jackson's default naming would turn the getter getEVerifyStatusCode into
+    // "everifyStatusCode". The matching @JsonProperty on field, getter and setter holds the key at
+    // "eVerifyStatusCode". Dropping one of them can produce a second key.
+    @JsonProperty("eVerifyStatusCode")
+    private Status eVerifyStatusCode;
+    @JsonProperty("sectionOne")
+    private EligibilitySectionOneType sectionOne;
+    // Here sectionTwo is typed SectionTwoControlMeta, and every other field matches
+    // USI9ScreeningSection2Control. A field added to only one class makes the two JSON shapes
+    // differ.
+    @JsonProperty("sectionTwo")
+    private SectionTwoControlMeta sectionTwo;
+    // Initialised to an empty list, so a fresh instance serializes "links": [] rather than
+    // omitting the key.
+    @JsonProperty("links")
+    private List<Link> links = new ArrayList<Link>();
+
+    /**
+     * 
+     * @return
+     *     The itemID
+     */
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    /**
+     * 
+     * @param itemID
+     *     The itemID
+     */
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+    /**
+     * 
+     * @return
+     *     The associateOID
+     */
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    /**
+     * 
+     * @param associateOID
+     *     The associateOID
+     */
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    /**
+     * 
+     * @return
+     *     The workerID
+     */
+    @JsonProperty("workerID")
+    public IDType getWorkerID() {
+        return workerID;
+    }
+
+    /**
+     * 
+     * @param workerID
+     *     The workerID
+     */
+    @JsonProperty("workerID")
+    public void setWorkerID(IDType workerID) {
+        this.workerID = workerID;
+    }
+
+    /**
+     * 
+     * @return
+     *     The specialConsiderationCode
+     */
+    @JsonProperty("specialConsiderationCode")
+    public Code getSpecialConsiderationCode() {
+        return specialConsiderationCode;
+    }
+
+    /**
+     * 
+     * @param specialConsiderationCode
+     *     The specialConsiderationCode
+     */
+    @JsonProperty("specialConsiderationCode")
+    public void setSpecialConsiderationCode(Code specialConsiderationCode) {
+        this.specialConsiderationCode = specialConsiderationCode;
+    }
+
+    /**
+     * 
+     * @return
+     *     The statusCode
+     */
+    @JsonProperty("statusCode")
+    public Status getStatusCode() {
+        return statusCode;
+    }
+
+    /**
+     * 
+     * @param statusCode
+     *     The statusCode
+     */
+    @JsonProperty("statusCode")
+    public void setStatusCode(Status statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    /**
+     * 
+     * @return
+     *     The caseNumber
+     */
+    @JsonProperty("caseNumber")
+    public String getCaseNumber() {
+        return caseNumber;
+    }
+
+    /**
+     * 
+     * @param caseNumber
+     *     The caseNumber
+     */
+    @JsonProperty("caseNumber")
+    public void setCaseNumber(String caseNumber) {
+        this.caseNumber = caseNumber;
+    }
+
+    /**
+     * 
+     * @return
+     *     The eVerifyStatusCode
+     */
+    @JsonProperty("eVerifyStatusCode")
+    public Status getEVerifyStatusCode() {
+        return eVerifyStatusCode;
+    }
+
+    /**
+     * 
+     * @param eVerifyStatusCode
+     *     The eVerifyStatusCode
+     */
+    @JsonProperty("eVerifyStatusCode")
+    public void setEVerifyStatusCode(Status eVerifyStatusCode) {
+        this.eVerifyStatusCode = eVerifyStatusCode;
+    }
+
+    /**
+     * 
+     * @return
+     *     The sectionOne
+     */
+    @JsonProperty("sectionOne")
+    public EligibilitySectionOneType getSectionOne() {
+        return sectionOne;
+    }
+
+    /**
+     * 
+     * @param sectionOne
+     *     The sectionOne
+     */
+    @JsonProperty("sectionOne")
+    public void setSectionOne(EligibilitySectionOneType sectionOne) {
+        this.sectionOne = sectionOne;
+    }
+
+    /**
+     * 
+     * @return
+     *     The sectionTwo
+     */
+    @JsonProperty("sectionTwo")
+    public SectionTwoControlMeta getSectionTwo() {
+        return sectionTwo;
+    }
+
+    /**
+     * 
+     * @param sectionTwo
+     *     The sectionTwo
+     */
+    @JsonProperty("sectionTwo")
+    public void setSectionTwo(SectionTwoControlMeta sectionTwo) {
+        this.sectionTwo = sectionTwo;
+    }
+
+    /**
+     * 
+     * @return
+     *     The links
+     */
+    @JsonProperty("links")
+    public List<Link> getLinks() {
+        // Hands back the stored list itself, not a copy, so changes made through it show up in
+        // this object.
+        return links;
+    }
+
+    /**
+     * 
+     * @param links
+     *     The links
+     */
+    @JsonProperty("links")
+    public void setLinks(List<Link> links) {
+        // Stores the reference as given. A null argument removes "links" from the serialized form.
+        this.links = links;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.amount.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Declares only workAssignment. Inherited properties are not named in the order list, so they
+ * follow it, and workAssignment is dropped when null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "workAssignment"
+})
+public class Transform extends EventTransformBase {
+    @JsonProperty("workAssignment")
+    private WorkAssignmentTransform workAssignment;
+
+    @JsonProperty("workAssignment")
+    public WorkAssignmentTransform getWorkAssignment() {
+        return workAssignment;
+    }
+
+    @JsonProperty("workAssignment")
+    public void setWorkAssignment(WorkAssignmentTransform workAssignment) {
+        this.workAssignment = workAssignment;
+    }
+
+}

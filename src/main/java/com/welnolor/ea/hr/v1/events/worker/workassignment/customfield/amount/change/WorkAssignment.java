@@ -1,0 +1,42 @@
+package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.amount.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Unlike WorkAssignmentOutput and WorkAssignmentTransform, this type carries itemID, and its
+ * customFieldGroup is the event-context variant. Either key is omitted when null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "itemID",
+        "customFieldGroup"
+})
+public class WorkAssignment {
+    @JsonProperty("itemID")
+    private String itemID;
+    @JsonProperty("customFieldGroup")
+    private CustomFieldGroupEventContext customFieldGroup;
+
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+    @JsonProperty("customFieldGroup")
+    public CustomFieldGroupEventContext getCustomFieldGroup() {
+        return customFieldGroup;
+    }
+
+    @JsonProperty("customFieldGroup")
+    public void setCustomFieldGroup(CustomFieldGroupEventContext customFieldGroup) {
+        this.customFieldGroup = customFieldGroup;
+    }
+
+}

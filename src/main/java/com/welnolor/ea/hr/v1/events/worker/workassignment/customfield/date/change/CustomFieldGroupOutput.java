@@ -1,0 +1,41 @@
+package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.date.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * This has the same shape as the event-context class but holds a DateFieldOutput. A null dateField
+ * leaves an empty {} in the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "dateField"
+})
+public class CustomFieldGroupOutput {
+
+    @JsonProperty("dateField")
+    private DateFieldOutput dateField;
+
+
+    /**
+     * 
+     * @return
+     *     The dateField
+     */
+    @JsonProperty("dateField")
+    public DateFieldOutput getDateField() {
+        return dateField;
+    }
+
+    /**
+     * 
+     * @param dateField
+     *     The dateField
+     */
+    @JsonProperty("dateField")
+    public void setDateField(DateFieldOutput dateField) {
+        this.dateField = dateField;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.datetime.change;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Null fields are omitted on write, and keys follow the listed order: associateOID, workerID,
+ * workAssignment. Each field, getter and setter carries the same JSON name, so renaming only one
+ * of them splits the property in two.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "associateOID",
+    "workerID",
+    "workAssignment"
+})
+public class WorkerOutput {
+
+    @JsonProperty("associateOID")
+    private String associateOID;
+    @JsonProperty("workerID")
+    private IDType workerID;
+    @JsonProperty("workAssignment")
+    private WorkAssignmentOutput workAssignment;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("workerID")
+    public IDType getWorkerID() {
+        return workerID;
+    }
+
+    @JsonProperty("workerID")
+    public void setWorkerID(IDType workerID) {
+        this.workerID = workerID;
+    }
+
+    @JsonProperty("workAssignment")
+    public WorkAssignmentOutput getWorkAssignment() {
+        return workAssignment;
+    }
+
+    @JsonProperty("workAssignment")
+    public void setWorkAssignment(WorkAssignmentOutput workAssignment) {
+        this.workAssignment = workAssignment;
+    }
+
+}

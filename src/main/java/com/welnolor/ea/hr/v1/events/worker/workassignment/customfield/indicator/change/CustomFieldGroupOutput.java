@@ -1,0 +1,31 @@
+package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.indicator.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Same single-key shape as the event context, but typed with IndicatorFieldOutput. A null field
+ * writes as an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "indicatorField"
+})
+
+public class CustomFieldGroupOutput {
+
+    @JsonProperty("indicatorField")
+    private IndicatorFieldOutput indicatorField;
+
+    @JsonProperty("indicatorField")
+    public IndicatorFieldOutput getIndicatorField() {
+        return indicatorField;
+    }
+
+    @JsonProperty("indicatorField")
+    public void setIndicatorField(IndicatorFieldOutput indicatorField) {
+        this.indicatorField = indicatorField;
+    }
+
+}

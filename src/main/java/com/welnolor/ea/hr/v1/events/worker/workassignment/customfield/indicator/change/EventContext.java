@@ -1,0 +1,38 @@
+package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.indicator.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * A null worker is left out when written. Properties inherited from EventContextBase are not in
+ * the order list, so Jackson writes them after "worker".
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker"
+})
+public class EventContext extends EventContextBase {
+
+    @JsonProperty("worker")
+    private WorkerEventContext worker;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public EventContext() {
+    }
+
+    @JsonProperty("worker")
+    public WorkerEventContext getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerEventContext worker) {
+        this.worker = worker;
+    }
+
+}

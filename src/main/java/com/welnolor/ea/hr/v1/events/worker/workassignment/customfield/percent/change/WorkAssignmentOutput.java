@@ -1,0 +1,30 @@
+package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.percent.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Output-side counterpart of WorkAssignment: there is no itemID, and customFieldGroup is a
+ * CustomFieldGroupOutput. A null group leaves the key out entirely.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "customFieldGroup"
+})
+public class WorkAssignmentOutput {
+
+    @JsonProperty("customFieldGroup")
+    private CustomFieldGroupOutput customFieldGroup;
+
+    @JsonProperty("customFieldGroup")
+    public CustomFieldGroupOutput getCustomFieldGroup() {
+        return customFieldGroup;
+    }
+
+    @JsonProperty("customFieldGroup")
+    public void setCustomFieldGroup(CustomFieldGroupOutput customFieldGroup) {
+        this.customFieldGroup = customFieldGroup;
+    }
+
+}

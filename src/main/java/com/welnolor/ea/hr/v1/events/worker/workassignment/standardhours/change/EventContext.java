@@ -1,0 +1,31 @@
+package com.welnolor.ea.hr.v1.events.worker.workassignment.standardhours.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Jackson writes "worker" ahead of every property not named in the order list, including any
+ * inherited from EventContextBase. A null worker is omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "worker"
+})
+public class EventContext extends EventContextBase {
+
+    @JsonProperty("worker")
+    private WorkerAssignmentEventContext worker;
+
+    @JsonProperty("worker")
+    public WorkerAssignmentEventContext getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(WorkerAssignmentEventContext worker) {
+        this.worker = worker;
+    }
+
+}

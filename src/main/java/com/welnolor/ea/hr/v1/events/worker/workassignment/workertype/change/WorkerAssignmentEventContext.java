@@ -1,0 +1,44 @@
+package com.welnolor.ea.hr.v1.events.worker.workassignment.workertype.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * In this nested form, associateOID and workAssignment are real child members, whereas
+ * DataEventContext uses flat slash keys. Null members are omitted, and associateOID is written
+ * first.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "associateOID",
+    "workAssignment"
+})
+public class WorkerAssignmentEventContext {
+
+    @JsonProperty("associateOID")
+    private String associateOID;
+    @JsonProperty("workAssignment")
+    private WorkAssignment workAssignment;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("workAssignment")
+    public WorkAssignment getWorkAssignment() {
+        return workAssignment;
+    }
+
+    @JsonProperty("workAssignment")
+    public void setWorkAssignment(WorkAssignment workAssignment) {
+        this.workAssignment = workAssignment;
+    }
+
+}

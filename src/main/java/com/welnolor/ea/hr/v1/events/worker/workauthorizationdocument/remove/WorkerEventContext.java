@@ -1,0 +1,42 @@
+package com.welnolor.ea.hr.v1.events.worker.workauthorizationdocument.remove;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Nested form of the worker context. Here person is a real nested object, unlike the flat
+ * slash-path keys in DataEventContext, and associateOID is a plain String.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "associateOID",
+        "person"
+})
+public class WorkerEventContext {
+    @JsonProperty("associateOID")
+    private String associateOID;
+
+    @JsonProperty("person")
+    private PersonEventContext person;
+
+    @JsonProperty("associateOID")
+    public String getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("associateOID")
+    public void setAssociateOID(String associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("person")
+    public PersonEventContext getPerson() {
+        return person;
+    }
+
+    @JsonProperty("person")
+    public void setPerson(PersonEventContext person) {
+        this.person = person;
+    }
+}

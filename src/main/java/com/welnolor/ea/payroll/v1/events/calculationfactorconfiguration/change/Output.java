@@ -1,0 +1,30 @@
+package com.welnolor.ea.payroll.v1.events.calculationfactorconfiguration.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Wraps the change output under the single key "calculationFactorConfiguration". If it is null,
+ * the key is left out and an empty JSON object is written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "calculationFactorConfiguration"
+})
+public class Output {
+
+    @JsonProperty("calculationFactorConfiguration")
+    private CalcFactorConfigurationChangeOutput calculationFactorConfiguration;
+
+    @JsonProperty("calculationFactorConfiguration")
+    public CalcFactorConfigurationChangeOutput getCalculationFactorConfiguration() {
+        return calculationFactorConfiguration;
+    }
+
+    @JsonProperty("calculationFactorConfiguration")
+    public void setCalculationFactorConfiguration(CalcFactorConfigurationChangeOutput calculationFactorConfiguration) {
+        this.calculationFactorConfiguration = calculationFactorConfiguration;
+    }
+
+}

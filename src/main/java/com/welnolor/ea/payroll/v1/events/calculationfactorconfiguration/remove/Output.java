@@ -1,0 +1,28 @@
+package com.welnolor.ea.payroll.v1.events.calculationfactorconfiguration.remove;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Holds the remove result under "calculationFactorConfiguration". If it is unset, the key is
+ * omitted and the object writes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("calculationFactorConfiguration")
+public class Output {
+
+    @JsonProperty("calculationFactorConfiguration")
+    private CalcFactorConfigurationRemoveOutput calculationFactorConfiguration;
+
+    @JsonProperty("calculationFactorConfiguration")
+    public CalcFactorConfigurationRemoveOutput getCalculationFactorConfiguration() {
+        return calculationFactorConfiguration;
+    }
+
+    @JsonProperty("calculationFactorConfiguration")
+    public void setCalculationFactorConfiguration(CalcFactorConfigurationRemoveOutput calculationFactorConfiguration) {
+        this.calculationFactorConfiguration = calculationFactorConfiguration;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.welnolor.ea.payroll.v1.events.cardholder.alertconfiguration.change;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Output shape of a card account, written as accountID then card. A null accountID or card is left
+ * out of the JSON instead of being written as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "accountID",
+    "card"
+})
+public class CardAccounOutput {
+
+    @JsonProperty("accountID")
+    private IDType accountID;
+    @JsonProperty("card")
+    private CardholderAlertConfigurationCardOutput card;
+
+    @JsonProperty("accountID")
+    public IDType getAccountID() {
+        return accountID;
+    }
+
+    @JsonProperty("accountID")
+    public void setAccountID(IDType accountID) {
+        this.accountID = accountID;
+    }
+
+    @JsonProperty("card")
+    public CardholderAlertConfigurationCardOutput getCard() {
+        return card;
+    }
+
+    @JsonProperty("card")
+    public void setCard(CardholderAlertConfigurationCardOutput card) {
+        this.card = card;
+    }
+
+}

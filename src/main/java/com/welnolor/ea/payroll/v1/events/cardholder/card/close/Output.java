@@ -1,0 +1,30 @@
+package com.welnolor.ea.payroll.v1.events.cardholder.card.close;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Event output with one optional cardholder block. When cardholder is unset, this serializes as
+ * {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "cardholder"
+})
+public class Output {
+
+    @JsonProperty("cardholder")
+    private CardholderOutput cardholder;
+
+    @JsonProperty("cardholder")
+    public CardholderOutput getCardholder() {
+        return cardholder;
+    }
+
+    @JsonProperty("cardholder")
+    public void setCardholder(CardholderOutput cardholder) {
+        this.cardholder = cardholder;
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.welnolor.ea.payroll.v1.events.cardholder.card.pin.change;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * 
+ * <p>Java class for CardAccount and Card Complex Type</p>
+ * 
+ *
+ * Represents a Card associated with a card account.
+ *
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "accountID",
+        "card"
+})
+public class CardAccount {
+
+    /**
+     * 
+     * <p>Attribute specifies the Unique identifier of the account associated with the card.</p>
+     * 
+     * 
+     */
+    @JsonProperty("accountID")
+    private IDType accountID;
+    /**
+     * 
+     * <p>Object specifies information about specific Card.</p>
+     * 
+     * 
+     */
+    @JsonProperty("card")
+    private CardOutput card;
+
+    /**
+     * 
+     * <p>Attribute accountID<br></p>
+     * 
+     * 
+     * @return
+     *          An instance of IDType
+     */
+    @JsonProperty("accountID")
+    public IDType getAccountID() {
+        // Returns the stored reference itself, so changes made through it show up when this
+        // account is serialized.
+        return accountID;
+    }
+
+    /**
+     * 
+     * <p>Attribute accountID<br></p>
+     * 
+     * 
+     * @param accountID
+     */
+    @JsonProperty("accountID")
+    public void setAccountID(IDType accountID) {
+        // Passing null removes accountID from the JSON output, since this class omits null
+        // properties.
+        this.accountID = accountID;
+    }
+
+    /**
+     * 
+     * <p>Object card<br></p>
+     * 
+     * 
+     * @return
+     *          An instance of CardOutput
+     */
+    @JsonProperty("card")
+    public CardOutput getCard() {
+        return card;
+    }
+
+    /**
+     * 
+     * <p>Object card<br></p>
+     * 
+     * 
+     * @param card
+     */
+    @JsonProperty("card")
+    public void setCard(CardOutput card) {
+        // A null card is left out of the JSON entirely rather than written as null.
+        this.card = card;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.welnolor.ea.payroll.v1.events.cardholder.profile.change;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Only "cardholder" is listed, so Jackson writes it before any properties inherited from
+ * EventContextBase.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "cardholder"
+})
+public class EventContext
+    extends EventContextBase
+{
+
+    @JsonProperty("cardholder")
+    private CardholderContext cardholder;
+
+    /**
+     * 
+     * @return
+     *     The cardholder
+     */
+    @JsonProperty("cardholder")
+    public CardholderContext getCardholder() {
+        return cardholder;
+    }
+
+    /**
+     * 
+     * @param cardholder
+     *     The cardholder
+     */
+    @JsonProperty("cardholder")
+    public void setCardholder(CardholderContext cardholder) {
+        this.cardholder = cardholder;
+    }
+
+}

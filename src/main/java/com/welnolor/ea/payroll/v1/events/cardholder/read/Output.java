@@ -1,0 +1,30 @@
+package com.welnolor.ea.payroll.v1.events.cardholder.read;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "cardholders"
+})
+public class Output {
+
+    // Starts as an empty list, so "cardholders": [] is written. Setting it to null drops the key.
+    @JsonProperty("cardholders")
+    private List<Cardholder> cardholders = new ArrayList<Cardholder>();
+
+    @JsonProperty("cardholders")
+    public List<Cardholder> getCardholders() {
+        return cardholders;
+    }
+
+    @JsonProperty("cardholders")
+    public void setCardholders(List<Cardholder> cardholders) {
+        this.cardholders = cardholders;
+    }
+
+}

@@ -1,0 +1,177 @@
+package com.welnolor.ea.payroll.v1.events.earningconfiguration.add;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keys are literal names with the slashes kept, not JSON pointers. The order here fixes output
+ * order, and null fields are dropped.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "/serviceCategoryCode/codeValue",
+        "/eventNameCode/codeValue",
+        "queryCriteria",
+        "/data/eventContext",
+        "/data/transforms"
+})
+public class Meta {
+
+    @JsonProperty("/serviceCategoryCode/codeValue")
+    private Meta.ServiceCategoryCodeCodeValue serviceCategoryCodeCodeValue;
+    @JsonProperty("/eventNameCode/codeValue")
+    private Meta.EventNameCodeCodeValue eventNameCodeCodeValue;
+    // Both lists start empty, so they are written as [] unless set to null.
+    @JsonProperty("queryCriteria")
+    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    @JsonProperty("/data/eventContext")
+    private DataEventContext dataEventContext;
+    @JsonProperty("/data/transforms")
+    private List<DataTransform> dataTransforms = new ArrayList<DataTransform>();
+
+    @JsonProperty("/serviceCategoryCode/codeValue")
+    public Meta.ServiceCategoryCodeCodeValue getServiceCategoryCodeCodeValue() {
+        return serviceCategoryCodeCodeValue;
+    }
+
+    @JsonProperty("/serviceCategoryCode/codeValue")
+    public void setServiceCategoryCodeCodeValue(Meta.ServiceCategoryCodeCodeValue serviceCategoryCodeCodeValue) {
+        this.serviceCategoryCodeCodeValue = serviceCategoryCodeCodeValue;
+    }
+
+    @JsonProperty("/eventNameCode/codeValue")
+    public Meta.EventNameCodeCodeValue getEventNameCodeCodeValue() {
+        return eventNameCodeCodeValue;
+    }
+
+    @JsonProperty("/eventNameCode/codeValue")
+    public void setEventNameCodeCodeValue(Meta.EventNameCodeCodeValue eventNameCodeCodeValue) {
+        this.eventNameCodeCodeValue = eventNameCodeCodeValue;
+    }
+
+    @JsonProperty("queryCriteria")
+    public List<QueryCriterion> getQueryCriteria() {
+        // The stored list is returned directly, not copied. Changes made through it affect this
+        // object.
+        return queryCriteria;
+    }
+
+    @JsonProperty("queryCriteria")
+    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+        this.queryCriteria = queryCriteria;
+    }
+
+    @JsonProperty("/data/eventContext")
+    public DataEventContext getDataEventContext() {
+        return dataEventContext;
+    }
+
+    @JsonProperty("/data/eventContext")
+    public void setDataEventContext(DataEventContext dataEventContext) {
+        this.dataEventContext = dataEventContext;
+    }
+
+    @JsonProperty("/data/transforms")
+    public List<DataTransform> getDataTransforms() {
+        return dataTransforms;
+    }
+
+    @JsonProperty("/data/transforms")
+    public void setDataTransforms(List<DataTransform> dataTransforms) {
+        this.dataTransforms = dataTransforms;
+    }
+
+    public enum EventNameCodeCodeValue {
+
+        EARNING_CONFIGURATION_ADD("earningConfiguration.add");
+        private final String value;
+        /**
+         * Maps each wire string to its constant. Wire strings must be unique, or lookup would find
+         * only the last one.
+         */
+        private final static Map<String, Meta.EventNameCodeCodeValue> constants = new HashMap<String, Meta.EventNameCodeCodeValue>();
+
+        static {
+            // Runs after the constants exist. The constructor cannot fill the map because enum
+            // static fields are still unset while constants are built.
+            for (Meta.EventNameCodeCodeValue c: values()) {
+                constants.put(c.value, c);
+            }
+        }
+
+        private EventNameCodeCodeValue(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Jackson writes the wire string, e.g. EARNING_CONFIGURATION_ADD becomes
+         * "earningConfiguration.add".
+         */
+        @Override
+        @JsonValue
+        public String toString() {
+            return this.value;
+        }
+
+        /**
+         * Case-sensitive. "earningconfiguration.add", unknown names and null all throw
+         * IllegalArgumentException with the rejected value as message.
+         */
+        @JsonCreator
+        public static Meta.EventNameCodeCodeValue fromValue(String value) {
+            Meta.EventNameCodeCodeValue constant = constants.get(value);
+            if (constant == null) {
+                throw new IllegalArgumentException(value);
+            } else {
+                return constant;
+            }
+        }
+
+    }
+
+    public enum ServiceCategoryCodeCodeValue {
+
+        PAYROLL("payroll");
+        private final String value;
+        private final static Map<String, Meta.ServiceCategoryCodeCodeValue> constants = new HashMap<String, Meta.ServiceCategoryCodeCodeValue>();
+
+        static {
+            for (Meta.ServiceCategoryCodeCodeValue c: values()) {
+                constants.put(c.value, c);
+            }
+        }
+
+        private ServiceCategoryCodeCodeValue(String value) {
+            this.value = value;
+        }
+
+        @Override
+        @JsonValue
+        public String toString() {
+            return this.value;
+        }
+
+        /**
+         * Only "payroll" maps to PAYROLL. Other strings, including the constant name, throw.
+         */
+        @JsonCreator
+        public static Meta.ServiceCategoryCodeCodeValue fromValue(String value) {
+            Meta.ServiceCategoryCodeCodeValue constant = constants.get(value);
+            if (constant == null) {
+                throw new IllegalArgumentException(value);
+            } else {
+                return constant;
+            }
+        }
+
+    }
+
+}

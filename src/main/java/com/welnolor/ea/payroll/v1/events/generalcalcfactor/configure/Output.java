@@ -1,0 +1,41 @@
+package com.welnolor.ea.payroll.v1.events.generalcalcfactor.configure;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * With generalCalcFactor null, nothing is written and the output becomes an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "generalCalcFactor"
+})
+public class Output {
+
+    // Typed as GeneralCalcFactorOutput, while Transform holds a GeneralCalcFactorTransform under
+    // the same key.
+    @JsonProperty("generalCalcFactor")
+    private GeneralCalcFactorOutput generalCalcFactor;
+
+    /**
+     * 
+     * @return
+     *     The generalCalcFactor
+     */
+    @JsonProperty("generalCalcFactor")
+    public GeneralCalcFactorOutput getGeneralCalcFactor() {
+        return generalCalcFactor;
+    }
+
+    /**
+     * 
+     * @param generalCalcFactor
+     *     The generalCalcFactor
+     */
+    @JsonProperty("generalCalcFactor")
+    public void setGeneralCalcFactor(GeneralCalcFactorOutput generalCalcFactor) {
+        this.generalCalcFactor = generalCalcFactor;
+    }
+
+}

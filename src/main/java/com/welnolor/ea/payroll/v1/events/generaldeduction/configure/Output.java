@@ -1,0 +1,32 @@
+package com.welnolor.ea.payroll.v1.events.generaldeduction.configure;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Nulls are omitted on output, so an unset generalDeduction produces an empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "generalDeduction"
+})
+public class Output {
+
+    /**
+     * Use this to ea payroll payrollitems general deduction output.
+     */
+    @JsonProperty("generalDeduction")
+    private GeneralDeductionOutput generalDeduction;
+
+    @JsonProperty("generalDeduction")
+    public GeneralDeductionOutput getGeneralDeduction() {
+        return generalDeduction;
+    }
+
+    @JsonProperty("generalDeduction")
+    public void setGeneralDeduction(GeneralDeductionOutput generalDeduction) {
+        this.generalDeduction = generalDeduction;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.welnolor.ea.payroll.v1.events.generaldeductionconfiguration.add;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Holds only generalDeductionConfiguration. Nulls are omitted, so an unset value writes an empty
+ * object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "generalDeductionConfiguration"
+})
+public class Output {
+
+    /**
+     * Use this to general deduction configuration add output.
+     */
+    @JsonProperty("generalDeductionConfiguration")
+    private GeneralDeductionConfigurationAddOutput generalDeductionConfiguration;
+
+    @JsonProperty("generalDeductionConfiguration")
+    public GeneralDeductionConfigurationAddOutput getGeneralDeductionConfiguration() {
+        return generalDeductionConfiguration;
+    }
+
+    // Storing null removes the key from output.
+    @JsonProperty("generalDeductionConfiguration")
+    public void setGeneralDeductionConfiguration(GeneralDeductionConfigurationAddOutput generalDeductionConfiguration) {
+        this.generalDeductionConfiguration = generalDeductionConfiguration;
+    }
+
+}

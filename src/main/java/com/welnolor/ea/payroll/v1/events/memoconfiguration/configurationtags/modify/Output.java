@@ -1,0 +1,30 @@
+package com.welnolor.ea.payroll.v1.events.memoconfiguration.configurationtags.modify;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Serializes as {"memoConfiguration": ...}. When the member is null, NON_NULL yields an empty
+ * object {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "memoConfiguration"
+})
+public class Output {
+
+    @JsonProperty("memoConfiguration")
+    private MemoConfigurationTagModifyOutput memoConfiguration;
+
+    @JsonProperty("memoConfiguration")
+    public MemoConfigurationTagModifyOutput getMemoConfiguration() {
+        return memoConfiguration;
+    }
+
+    @JsonProperty("memoConfiguration")
+    public void setMemoConfiguration(MemoConfigurationTagModifyOutput memoConfiguration) {
+        this.memoConfiguration = memoConfiguration;
+    }
+
+}

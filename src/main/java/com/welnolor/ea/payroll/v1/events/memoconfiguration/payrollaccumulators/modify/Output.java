@@ -1,0 +1,30 @@
+package com.welnolor.ea.payroll.v1.events.memoconfiguration.payrollaccumulators.modify;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Holds the accumulators modify result under "memoConfiguration". A null member serializes as an
+ * empty object {} because NON_NULL omits it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "memoConfiguration"
+})
+public class Output {
+
+    @JsonProperty("memoConfiguration")
+    private MemoConfigurationPayrollAccumulatorModifyOutput memoConfiguration;
+
+    @JsonProperty("memoConfiguration")
+    public MemoConfigurationPayrollAccumulatorModifyOutput getMemoConfiguration() {
+        return memoConfiguration;
+    }
+
+    @JsonProperty("memoConfiguration")
+    public void setMemoConfiguration(MemoConfigurationPayrollAccumulatorModifyOutput memoConfiguration) {
+        this.memoConfiguration = memoConfiguration;
+    }
+
+}

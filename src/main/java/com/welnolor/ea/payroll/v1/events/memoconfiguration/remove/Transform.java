@@ -1,0 +1,15 @@
+package com.welnolor.ea.payroll.v1.events.memoconfiguration.remove;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Declares no properties of its own; all come from EventTransformBase.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+})
+public class Transform extends EventTransformBase {
+
+}

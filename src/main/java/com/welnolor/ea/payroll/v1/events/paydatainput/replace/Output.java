@@ -1,0 +1,41 @@
+package com.welnolor.ea.payroll.v1.events.paydatainput.replace;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "payDataInput"
+})
+public class Output {
+
+    // Defaults to an empty list, written as []; only an explicit null from the setter removes the
+    // key. The setter keeps the caller's list.
+    @JsonProperty("payDataInput")
+    private List<PayDataInputReplaceEventOutput> payDataInput = new ArrayList<PayDataInputReplaceEventOutput>();
+
+    /**
+     * 
+     * @return
+     *     The payDataInput
+     */
+    @JsonProperty("payDataInput")
+    public List<PayDataInputReplaceEventOutput> getPayDataInput() {
+        return payDataInput;
+    }
+
+    /**
+     * 
+     * @param payDataInput
+     *     The payDataInput
+     */
+    @JsonProperty("payDataInput")
+    public void setPayDataInput(List<PayDataInputReplaceEventOutput> payDataInput) {
+        this.payDataInput = payDataInput;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.welnolor.ea.payroll.v1.events.paydistributionconfiguration.configurationtags.modify;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Null fields are left out on write, so an unset payDistributionConfiguration produces no key at
+ * all rather than a JSON null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "payDistributionConfiguration"
+})
+public class EventContext
+    extends EventContextBase
+{
+
+    @JsonProperty("payDistributionConfiguration")
+    private PayDistributionConfigurationTagModifyEventContext payDistributionConfiguration;
+
+    @JsonProperty("payDistributionConfiguration")
+    public PayDistributionConfigurationTagModifyEventContext getPayDistributionConfiguration() {
+        return payDistributionConfiguration;
+    }
+
+    // Stores the reference as given; no copy or check is made.
+    @JsonProperty("payDistributionConfiguration")
+    public void setPayDistributionConfiguration(PayDistributionConfigurationTagModifyEventContext payDistributionConfiguration) {
+        this.payDistributionConfiguration = payDistributionConfiguration;
+    }
+
+}

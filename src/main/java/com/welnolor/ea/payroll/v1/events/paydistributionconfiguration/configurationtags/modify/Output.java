@@ -1,0 +1,30 @@
+package com.welnolor.ea.payroll.v1.events.paydistributionconfiguration.configurationtags.modify;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * A null payDistributionConfiguration is left out on write, so an unset Output serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "payDistributionConfiguration"
+})
+public class Output {
+
+    @JsonProperty("payDistributionConfiguration")
+    private PayDistributionConfigurationTagModifyOutput payDistributionConfiguration;
+
+    @JsonProperty("payDistributionConfiguration")
+    public PayDistributionConfigurationTagModifyOutput getPayDistributionConfiguration() {
+        return payDistributionConfiguration;
+    }
+
+    // Stores the reference given; null removes the key from output.
+    @JsonProperty("payDistributionConfiguration")
+    public void setPayDistributionConfiguration(PayDistributionConfigurationTagModifyOutput payDistributionConfiguration) {
+        this.payDistributionConfiguration = payDistributionConfiguration;
+    }
+
+}

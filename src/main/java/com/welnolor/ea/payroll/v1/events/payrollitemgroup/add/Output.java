@@ -1,0 +1,29 @@
+package com.welnolor.ea.payroll.v1.events.payrollitemgroup.add;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * With no group set, the null is dropped and this serializes as an empty object "{}".
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "payrollItemGroup"
+})
+public class Output {
+
+    @JsonProperty("payrollItemGroup")
+    private PayrollItemGroupOutput payrollItemGroup;
+
+    @JsonProperty("payrollItemGroup")
+    public PayrollItemGroupOutput getPayrollItemGroup() {
+        return payrollItemGroup;
+    }
+
+    @JsonProperty("payrollItemGroup")
+    public void setPayrollItemGroup(PayrollItemGroupOutput payrollItemGroup) {
+        this.payrollItemGroup = payrollItemGroup;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.welnolor.ea.payroll.v1.events.worker.payrollprofile.configurationtags.modify;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Adds worker and payrollProfile to what EventContextBase carries. Either one is omitted on write
+ * while null, and this order puts worker first.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "worker",
+    "payrollProfile"
+})
+public class EventContext
+    extends EventContextBase
+{
+
+    @JsonProperty("worker")
+    private Worker worker;
+    @JsonProperty("payrollProfile")
+    private PayrollProfile payrollProfile;
+
+    @JsonProperty("worker")
+    public Worker getWorker() {
+        return worker;
+    }
+
+    @JsonProperty("worker")
+    public void setWorker(Worker worker) {
+        this.worker = worker;
+    }
+
+    @JsonProperty("payrollProfile")
+    public PayrollProfile getPayrollProfile() {
+        return payrollProfile;
+    }
+
+    @JsonProperty("payrollProfile")
+    public void setPayrollProfile(PayrollProfile payrollProfile) {
+        this.payrollProfile = payrollProfile;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.welnolor.ea.payroll.v1.events.worker.payrollprofile.configurationtags.modify;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "dataTypeCode",
+    "currencyCode",
+    "formatCode"
+})
+public class TagTypeInput {
+
+    @JsonProperty("dataTypeCode")
+    private String dataTypeCode;
+    @JsonProperty("currencyCode")
+    private String currencyCode;
+    @JsonProperty("formatCode")
+    private String formatCode;
+
+    @JsonProperty("dataTypeCode")
+    public String getDataTypeCode() {
+        return dataTypeCode;
+    }
+
+    @JsonProperty("dataTypeCode")
+    public void setDataTypeCode(String dataTypeCode) {
+        this.dataTypeCode = dataTypeCode;
+    }
+
+    @JsonProperty("currencyCode")
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    @JsonProperty("currencyCode")
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    @JsonProperty("formatCode")
+    public String getFormatCode() {
+        return formatCode;
+    }
+
+    @JsonProperty("formatCode")
+    public void setFormatCode(String formatCode) {
+        this.formatCode = formatCode;
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.welnolor.ea.payroll.v1.events.worker.usfederal.withholding.election.change;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A container for this business object and any associated event messages.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "events",
+    "meta",
+    "confirmMessage"
+})
+public class WorkerUSFederalTaxWithholdingElectionChangeEvent
+    
+{
+
+    /**
+     * Ordered list of business object event messages.
+     * 
+     */
+    @JsonProperty("events")
+    private List<Event> events = new ArrayList<Event>();
+    /**
+     * Business object metadata not specific to this business object.
+     * 
+     */
+    @JsonProperty("meta")
+    private MetaType meta;
+    /**
+     * Object representing the confirmation message
+     * 
+     */
+    @JsonProperty("confirmMessage")
+    private ConfirmMessage confirmMessage;
+
+    /**
+     * Ordered list of business object event messages.
+     * 
+     */
+    @JsonProperty("events")
+    public List<Event> getEvents() {
+        // Starts as an empty list, so "events": [] is written even when nothing was added.
+        // NON_NULL drops only null values, not empty ones.
+        return events;
+    }
+
+    /**
+     * Ordered list of business object event messages.
+     * 
+     */
+    @JsonProperty("events")
+    public void setEvents(List<Event> events) {
+        // The given list replaces the default and is kept by reference. Passing null makes
+        // getEvents return null and omits the key.
+        this.events = events;
+    }
+
+    /**
+     * Business object metadata not specific to this business object.
+     * 
+     */
+    @JsonProperty("meta")
+    public MetaType getMeta() {
+        // Null unless set, in which case the meta key is omitted.
+        return meta;
+    }
+
+    /**
+     * Business object metadata not specific to this business object.
+     * 
+     */
+    @JsonProperty("meta")
+    public void setMeta(MetaType meta) {
+        this.meta = meta;
+    }
+
+    /**
+     * Object representing the confirmation message
+     * 
+     */
+    @JsonProperty("confirmMessage")
+    public ConfirmMessage getConfirmMessage() {
+        return confirmMessage;
+    }
+
+    /**
+     * Object representing the confirmation message
+     * 
+     */
+    @JsonProperty("confirmMessage")
+    public void setConfirmMessage(ConfirmMessage confirmMessage) {
+        this.confirmMessage = confirmMessage;
+    }
+
+}

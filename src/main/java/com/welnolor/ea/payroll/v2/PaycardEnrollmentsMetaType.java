@@ -1,0 +1,27 @@
+package com.welnolor.ea.payroll.v2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "meta"
+})
+public class PaycardEnrollmentsMetaType {
+
+    // Has no default, so it stays null when absent and is then left out of the output.
+    @JsonProperty("meta")
+    private PaycardEnrollmentsMeta meta;
+
+    @JsonProperty("meta")
+    public PaycardEnrollmentsMeta getMeta() {
+        return meta;
+    }
+
+    @JsonProperty("meta")
+    public void setMeta(PaycardEnrollmentsMeta meta) {
+        this.meta = meta;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.welnolor.ea.payroll.v2.events.worker.generaldeductioninstruction.start;
+
+import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * This adds payrollInstruction to whatever EventTransformBase declares. A null value drops the
+ * key.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "payrollInstruction"
+})
+public class Transform
+    extends EventTransformBase
+{
+
+    @JsonProperty("payrollInstruction")
+    private PayrollInstructionTransform payrollInstruction;
+
+    @JsonProperty("payrollInstruction")
+    public PayrollInstructionTransform getPayrollInstruction() {
+        return payrollInstruction;
+    }
+
+    @JsonProperty("payrollInstruction")
+    public void setPayrollInstruction(PayrollInstructionTransform payrollInstruction) {
+        this.payrollInstruction = payrollInstruction;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.welnolor.ea.staffing.v1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Holds only "meta"; while that is null, the object serializes as an empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"meta"})
+public class ApplicantsMetaType {
+
+	@JsonProperty("meta")
+	private ApplicantsMeta meta;
+
+	@JsonProperty("meta")
+	public ApplicantsMeta getMeta() {
+		return meta;
+	}
+
+	@JsonProperty("meta")
+	public void setMeta(ApplicantsMeta meta) {
+		this.meta = meta;
+	}
+
+}

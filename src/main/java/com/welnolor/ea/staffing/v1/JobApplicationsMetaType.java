@@ -1,0 +1,27 @@
+package com.welnolor.ea.staffing.v1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Holds only "meta"; while that is null, the object serializes as an empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"meta"})
+public class JobApplicationsMetaType {
+
+	@JsonProperty("meta")
+	private JobApplicationsMeta meta;
+
+	@JsonProperty("meta")
+	public JobApplicationsMeta getMeta() {
+		return meta;
+	}
+
+	@JsonProperty("meta")
+	public void setMeta(JobApplicationsMeta meta) {
+		this.meta = meta;
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.welnolor.ea.staffing.v1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Holds only "meta"; while that is null, the object serializes as an empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"meta"})
+public class JobOffersMetaType {
+
+	@JsonProperty("meta")
+	private JobOffersMeta meta;
+
+	@JsonProperty("meta")
+	public JobOffersMeta getMeta() {
+		return meta;
+	}
+
+	@JsonProperty("meta")
+	public void setMeta(JobOffersMeta meta) {
+		this.meta = meta;
+	}
+
+}

@@ -1,0 +1,33 @@
+package com.welnolor.ea.supplychain.v1.events.purchaseorder.change;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * The BuyerParty class.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "partyID"
+})
+public class BuyerParty {
+
+    // DataEventContext's "/buyerParty/partyID/..." keys mirror this field, so a rename here must
+    // be made there too. A null value is left out of the JSON.
+    @JsonProperty("partyID")
+    private IDType partyID;
+
+    @JsonProperty("partyID")
+    public IDType getPartyID() {
+        return partyID;
+    }
+
+    @JsonProperty("partyID")
+    public void setPartyID(IDType partyID) {
+        this.partyID = partyID;
+    }
+
+}

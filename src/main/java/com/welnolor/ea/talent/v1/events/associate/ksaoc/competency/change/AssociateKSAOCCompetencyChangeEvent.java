@@ -1,0 +1,62 @@
+package com.welnolor.ea.talent.v1.events.associate.ksaoc.competency.change;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Top-level envelope. A null meta or confirmMessage is omitted, but events starts as an empty list
+ * and is written as an empty array unless set to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"events",
+"meta",
+"confirmMessage"
+})
+public class AssociateKSAOCCompetencyChangeEvent {
+
+	@JsonProperty("events")
+	private List<Event> events = new ArrayList<Event>();
+	@JsonProperty("meta")
+	private MetaType meta;
+	@JsonProperty("confirmMessage")
+	private ConfirmMessage confirmMessage;
+
+	@JsonProperty("events")
+	public List<Event> getEvents() {
+		return events;
+	}
+
+	// Keeps the caller's list as is, without copying.
+	@JsonProperty("events")
+	public void setEvents(List<Event> events) {
+		this.events = events;
+	}
+
+	@JsonProperty("meta")
+	public MetaType getMeta() {
+		return meta;
+	}
+
+	@JsonProperty("meta")
+	public void setMeta(MetaType meta) {
+		this.meta = meta;
+	}
+
+	@JsonProperty("confirmMessage")
+	public ConfirmMessage getConfirmMessage() {
+		return confirmMessage;
+	}
+
+	@JsonProperty("confirmMessage")
+	public void setConfirmMessage(ConfirmMessage confirmMessage) {
+		this.confirmMessage = confirmMessage;
+	}
+
+}

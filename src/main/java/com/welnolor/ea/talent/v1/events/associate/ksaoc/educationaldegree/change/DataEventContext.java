@@ -1,0 +1,69 @@
+package com.welnolor.ea.talent.v1.events.associate.ksaoc.educationaldegree.change;
+
+import com.welnolor.ea.common.v1.core.contexttypes.ContextObjectType;
+import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "/contextExpressionID",
+        "/associateOID",
+        "/associateEducationalDegree",
+        "/associateEducationalDegree/itemID"
+})
+public class DataEventContext {
+
+    @JsonProperty("/contextExpressionID")
+    private ContextStringType contextExpressionID;
+    @JsonProperty("/associateOID")
+    private ContextStringType associateOID;
+    // "/associateEducationalDegree" and "/associateEducationalDegree/itemID" are two separate flat
+    // keys. The second is not read from inside the first.
+    @JsonProperty("/associateEducationalDegree")
+    private ContextObjectType associateEducationalDegree;
+
+    @JsonProperty("/associateEducationalDegree/itemID")
+    private ContextStringType associateEducationalDegreeItemID;
+
+    @JsonProperty("/contextExpressionID")
+    public ContextStringType getContextExpressionID() {
+        return contextExpressionID;
+    }
+
+    @JsonProperty("/contextExpressionID")
+    public void setContextExpressionID(ContextStringType contextExpressionID) {
+        this.contextExpressionID = contextExpressionID;
+    }
+
+    @JsonProperty("/associateOID")
+    public ContextStringType getAssociateOID() {
+        return associateOID;
+    }
+
+    @JsonProperty("/associateOID")
+    public void setAssociateOID(ContextStringType associateOID) {
+        this.associateOID = associateOID;
+    }
+
+    @JsonProperty("/associateEducationalDegree")
+    public ContextObjectType getAssociateEducationalDegree() {
+        return associateEducationalDegree;
+    }
+
+    @JsonProperty("/associateEducationalDegree")
+    public void setAssociateEducationalDegree(ContextObjectType associateEducationalDegree) {
+        this.associateEducationalDegree = associateEducationalDegree;
+    }
+
+    @JsonProperty("/associateEducationalDegree/itemID")
+    public ContextStringType getAssociateEducationalDegreeItemID() {
+        return associateEducationalDegreeItemID;
+    }
+
+    @JsonProperty("/associateEducationalDegree/itemID")
+    public void setAssociateEducationalDegreeItemID(ContextStringType associateEducationalDegreeItemID) {
+        this.associateEducationalDegreeItemID = associateEducationalDegreeItemID;
+    }
+}

@@ -1,0 +1,29 @@
+package com.welnolor.ea.talent.v1.events.associate.ksaoc.educationaldegree.remove;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * If associateEducationalDegree is null, this object serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "associateEducationalDegree"
+})
+public class Output {
+
+    @JsonProperty("associateEducationalDegree")
+    private AssociateEducationalDegreeOutput associateEducationalDegree;
+
+    @JsonProperty("associateEducationalDegree")
+    public AssociateEducationalDegreeOutput getAssociateEducationalDegree() {
+        return associateEducationalDegree;
+    }
+
+    @JsonProperty("associateEducationalDegree")
+    public void setAssociateEducationalDegree(AssociateEducationalDegreeOutput associateEducationalDegree) {
+        this.associateEducationalDegree = associateEducationalDegree;
+    }
+
+}

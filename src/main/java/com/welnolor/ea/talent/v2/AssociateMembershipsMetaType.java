@@ -1,0 +1,30 @@
+package com.welnolor.ea.talent.v2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Holds a single meta object. When it is null, this serializes to an empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "meta"
+})
+public class AssociateMembershipsMetaType {
+
+    @JsonProperty("meta")
+    private AssociateMembershipsMeta meta;
+
+    @JsonProperty("meta")
+    public AssociateMembershipsMeta getMeta() {
+        return meta;
+    }
+
+    @JsonProperty("meta")
+    public void setMeta(AssociateMembershipsMeta meta) {
+        this.meta = meta;
+    }
+
+
+}

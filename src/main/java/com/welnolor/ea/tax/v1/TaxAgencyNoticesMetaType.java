@@ -1,0 +1,29 @@
+package com.welnolor.ea.tax.v1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+/**
+ * Wraps one meta object; when meta is null the output is an empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "meta"
+})
+public class TaxAgencyNoticesMetaType {
+
+    @JsonProperty("meta")
+    private TaxAgencyNoticesMeta meta;
+
+    @JsonProperty("meta")
+    public TaxAgencyNoticesMeta getMeta() {
+        return meta;
+    }
+
+    @JsonProperty("meta")
+    public void setMeta(TaxAgencyNoticesMeta meta) {
+        this.meta = meta;
+    }
+
+}
