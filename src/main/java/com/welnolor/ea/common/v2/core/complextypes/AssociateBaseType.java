@@ -1,6 +1,7 @@
 package com.welnolor.ea.common.v2.core.complextypes;
 
 import com.welnolor.ea.common.v2.core.compoundtypes.Communication;
+import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -30,7 +31,7 @@ public class AssociateBaseType
     // The JSON key is "IDs" while the field is iDs. The annotation holds the key, so renaming the
     // field or getter does not change the name on the wire.
     @JsonProperty("IDs")
-    private List<ID> iDs = new ArrayList<ID>();
+    private List<IDType> iDs = new ArrayList<IDType>();
     /**
      * a collection of communication details of persons in the team
      */
@@ -63,7 +64,7 @@ public class AssociateBaseType
      *     The iDs
      */
     @JsonProperty("IDs")
-    public List<ID> getIDs() {
+    public List<IDType> getIDs() {
         // Returns the stored list, so changes through it alter this object.
         return iDs;
     }
@@ -74,7 +75,7 @@ public class AssociateBaseType
      *     The IDs
      */
     @JsonProperty("IDs")
-    public void setIDs(List<ID> iDs) {
+    public void setIDs(List<IDType> iDs) {
         this.iDs = iDs;
     }
 

@@ -26,7 +26,7 @@ public class CapabilityBase {
     private URI canonicalUri;
     // Starts empty and is written as [] unless set to null. The getter returns this same list.
     @JsonProperty("entitlementScope")
-    private List<EntitlementScope> entitlementScope = new ArrayList<EntitlementScope>();
+    private List<EntitlementScopeType> entitlementScope = new ArrayList<EntitlementScopeType>();
 
     /**
      * Canonical Resource identifier of the capability as it appears in the origination system.
@@ -51,7 +51,7 @@ public class CapabilityBase {
      * @return The entitlementScope
      */
     @JsonProperty("entitlementScope")
-    public List<EntitlementScope> getEntitlementScope() {
+    public List<EntitlementScopeType> getEntitlementScope() {
         return entitlementScope;
     }
 
@@ -60,7 +60,7 @@ public class CapabilityBase {
      *     The entitlementScope
      */
     @JsonProperty("entitlementScope")
-    public void setEntitlementScope(List<EntitlementScope> entitlementScope) {
+    public void setEntitlementScope(List<EntitlementScopeType> entitlementScope) {
         this.entitlementScope = entitlementScope;
     }
 

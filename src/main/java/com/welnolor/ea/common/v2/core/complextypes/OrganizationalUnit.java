@@ -24,7 +24,7 @@ public class OrganizationalUnit
     @JsonProperty("governmentIDs")
     private List<GovernmentIDType> governmentIDs = new ArrayList<GovernmentIDType>();
     @JsonProperty("locations")
-    private List<Location> locations = new ArrayList<Location>();
+    private List<OrganizationLocation> locations = new ArrayList<OrganizationLocation>();
 
     @JsonProperty("governmentIDs")
     public List<GovernmentIDType> getGovernmentIDs() {
@@ -37,12 +37,12 @@ public class OrganizationalUnit
     }
 
     @JsonProperty("locations")
-    public List<Location> getLocations() {
+    public List<OrganizationLocation> getLocations() {
         return locations;
     }
 
     @JsonProperty("locations")
-    public void setLocations(List<Location> locations) {
+    public void setLocations(List<OrganizationLocation> locations) {
         this.locations = locations;
     }
 

@@ -52,7 +52,7 @@ public class UserAccount extends UserAccountBaseType
     @JsonProperty("aliasAccountIDs")
     private List<AliasAccountID> aliasAccountIDs = new ArrayList<AliasAccountID>();
     @JsonProperty("notificationPreference")
-    private UserAccountNotificationPreference notificationPreference;
+    private NotificationPreferenceVerified notificationPreference;
 
     /**
      * Federation identifier for the user account.
@@ -189,7 +189,7 @@ public class UserAccount extends UserAccountBaseType
      * 
      */
     @JsonProperty("notificationPreference")
-    public UserAccountNotificationPreference getNotificationPreference() {
+    public NotificationPreferenceVerified getNotificationPreference() {
         return notificationPreference;
     }
 
@@ -198,7 +198,7 @@ public class UserAccount extends UserAccountBaseType
      * 
      */
     @JsonProperty("notificationPreference")
-    public void setNotificationPreference(UserAccountNotificationPreference notificationPreference) {
+    public void setNotificationPreference(NotificationPreferenceVerified notificationPreference) {
         this.notificationPreference = notificationPreference;
     }
 

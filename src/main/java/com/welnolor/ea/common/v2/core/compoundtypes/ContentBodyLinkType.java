@@ -1,0 +1,29 @@
+package com.welnolor.ea.common.v2.core.compoundtypes;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "links"
+})
+public class ContentBodyLinkType extends ContentBodyType {
+
+    @JsonProperty("links")
+    private List<Link> links = new ArrayList<Link>();
+
+    @JsonProperty("links")
+    public List<Link> getLinks() {
+        return links;
+    }
+
+    @JsonProperty("links")
+    public void setLinks(List<Link> links) {
+        this.links = links;
+    }
+
+}
