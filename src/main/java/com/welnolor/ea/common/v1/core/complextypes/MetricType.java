@@ -2,6 +2,8 @@ package com.welnolor.ea.common.v1.core.complextypes;
 
 import com.welnolor.ea.common.v1.core.compoundtypes.MetricBenchmarkType;
 import com.welnolor.ea.common.v1.core.compoundtypes.MetricChartInfoType;
+import com.welnolor.ea.common.v1.core.compoundtypes.MetricFilterType;
+import com.welnolor.ea.common.v1.core.compoundtypes.MetricValueType;
 import com.welnolor.ea.common.v1.core.compoundtypes.MetricsDataBindingType;
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -136,12 +138,12 @@ public class MetricType {
     // JSON null for this key goes through the setter and replaces the list with null, after which
     // the key is omitted.
     @JsonProperty("metricFilters")
-    private List<MetricFilter> metricFilters = new ArrayList<MetricFilter>();
+    private List<MetricFilterType> metricFilters = new ArrayList<MetricFilterType>();
     // commentsCount is a Double, so a count of 3 is written as 3.0, not 3.
     @JsonProperty("commentsCount")
     private Double commentsCount;
     @JsonProperty("metricValues")
-    private MetricValues metricValues;
+    private MetricValueType metricValues;
     // Nothing in this class sorts metrics by sequenceNumber or checks for duplicates; null means
     // the key is omitted.
     @JsonProperty("sequenceNumber")
@@ -459,14 +461,14 @@ public class MetricType {
 
     // Returns the held list itself, so adding to it changes this object.
     @JsonProperty("metricFilters")
-    public List<MetricFilter> getMetricFilters() {
+    public List<MetricFilterType> getMetricFilters() {
         return metricFilters;
     }
 
     // Stores the given list without copying, so later changes by the caller are shared. Passing
     // null makes the key disappear from the output.
     @JsonProperty("metricFilters")
-    public void setMetricFilters(List<MetricFilter> metricFilters) {
+    public void setMetricFilters(List<MetricFilterType> metricFilters) {
         this.metricFilters = metricFilters;
     }
 
@@ -481,12 +483,12 @@ public class MetricType {
     }
 
     @JsonProperty("metricValues")
-    public MetricValues getMetricValues() {
+    public MetricValueType getMetricValues() {
         return metricValues;
     }
 
     @JsonProperty("metricValues")
-    public void setMetricValues(MetricValues metricValues) {
+    public void setMetricValues(MetricValueType metricValues) {
         this.metricValues = metricValues;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.common.v1.core.complextypes;
 
+import com.welnolor.ea.common.v2.core.complextypes.OrganizationAddress;
 import com.welnolor.ea.common.v2.core.compoundtypes.Communication;
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
 import com.fasterxml.jackson.annotation.JsonInclude;

@@ -24,7 +24,7 @@ private String productName;
 @JsonProperty("enabledIndicator")
 private Boolean enabledIndicator;
 @JsonProperty("resources")
-private List<OrganizationProductResource> resources = new ArrayList<OrganizationProductResource>();
+private List<OrganizationProductResourceType> resources = new ArrayList<OrganizationProductResourceType>();
 
 @JsonProperty("productName")
 public String getProductName() {
@@ -47,12 +47,12 @@ this.enabledIndicator = enabledIndicator;
 }
 
 @JsonProperty("resources")
-public List<OrganizationProductResource> getResources() {
+public List<OrganizationProductResourceType> getResources() {
 return resources;
 }
 
 @JsonProperty("resources")
-public void setResources(List<OrganizationProductResource> resources) {
+public void setResources(List<OrganizationProductResourceType> resources) {
 // Keeps the caller's list reference, not a copy.
 this.resources = resources;
 }

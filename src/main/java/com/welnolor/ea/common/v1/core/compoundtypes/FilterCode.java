@@ -30,7 +30,7 @@ public class FilterCode
     @JsonProperty("sequenceNumber")
     private Integer sequenceNumber;
     @JsonProperty("subFilters")
-    private List<SubFilter> subFilters = new ArrayList<SubFilter>();
+    private List<SubFilterCode> subFilters = new ArrayList<SubFilterCode>();
 
     @JsonProperty("filterValueCodes")
     public List<FilterValueCode> getFilterValueCodes() {
@@ -53,12 +53,12 @@ public class FilterCode
     }
 
     @JsonProperty("subFilters")
-    public List<SubFilter> getSubFilters() {
+    public List<SubFilterCode> getSubFilters() {
         return subFilters;
     }
 
     @JsonProperty("subFilters")
-    public void setSubFilters(List<SubFilter> subFilters) {
+    public void setSubFilters(List<SubFilterCode> subFilters) {
         this.subFilters = subFilters;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.common.v1.core.compoundtypes;
 
+import com.welnolor.ea.common.v2.core.compoundtypes.IDSet;
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

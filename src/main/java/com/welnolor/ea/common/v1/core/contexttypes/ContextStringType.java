@@ -1,7 +1,7 @@
 package com.welnolor.ea.common.v1.core.contexttypes;
 
 import com.welnolor.ea.common.v1.core.complextypes.HelperMessageType;
-import com.welnolor.ea.common.v1.core.complextypes.ValueSetType;
+import com.welnolor.ea.common.v1.core.complextypes.ValueSetMeta;
 import com.welnolor.ea.common.v2.core.complextypes.MaskingRuleType;
 import com.welnolor.ea.common.v2.core.complextypes.ValidationRuleType;
 import com.fasterxml.jackson.annotation.JsonCreator;
@@ -90,7 +90,7 @@ public class ContextStringType {
     @JsonProperty("dataType")
     private ContextStringType.DataType dataType;
     @JsonProperty("valueSet")
-    private ValueSetType valueSet;
+    private ValueSetMeta valueSet;
     @JsonProperty("validation")
     private ValidationRuleType validation;
 
@@ -277,12 +277,12 @@ public class ContextStringType {
     }
 
     @JsonProperty("valueSet")
-    public ValueSetType getValueSet() {
+    public ValueSetMeta getValueSet() {
         return valueSet;
     }
 
     @JsonProperty("valueSet")
-    public void setValueSet(ValueSetType valueSet) {
+    public void setValueSet(ValueSetMeta valueSet) {
         this.valueSet = valueSet;
     }
 

@@ -1,0 +1,14 @@
+package com.welnolor.ea.common.v1.core.compoundtypes;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.Code;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+})
+public class FilterValueCode
+    extends Code
+{
+
+}
