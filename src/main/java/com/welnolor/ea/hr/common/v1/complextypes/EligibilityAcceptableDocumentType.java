@@ -44,7 +44,7 @@ public class EligibilityAcceptableDocumentType extends com.welnolor.ea.common.v2
     // Starts as an empty list, so an instance that never received files still writes "files": [].
     // Only setFiles(null) removes the key.
     @JsonProperty("files")
-    private List<FileListA> files = new ArrayList<FileListA>();
+    private List<EligibilityDocumentFileType> files = new ArrayList<EligibilityDocumentFileType>();
 
     @JsonProperty("additionalDocument1")
     public com.welnolor.ea.common.v2.core.complextypes.IdentityAuthorizationDocumentBaseType getAdditionalDocument1() {
@@ -122,14 +122,14 @@ public class EligibilityAcceptableDocumentType extends com.welnolor.ea.common.v2
 
     // Returns the live list, not a copy; adding to it changes this object.
     @JsonProperty("files")
-    public List<FileListA> getFiles() {
+    public List<EligibilityDocumentFileType> getFiles() {
         return files;
     }
 
     // Stores the reference as given. JSON input without "files" never calls this, so the default
     // empty list stays.
     @JsonProperty("files")
-    public void setFiles(List<FileListA> files) {
+    public void setFiles(List<EligibilityDocumentFileType> files) {
         this.files = files;
     }
 

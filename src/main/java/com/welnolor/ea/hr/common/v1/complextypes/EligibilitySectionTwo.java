@@ -1,6 +1,7 @@
 package com.welnolor.ea.hr.common.v1.complextypes;
 
 import com.welnolor.ea.common.v1.core.complextypes.ElectronicSignatureType;
+import com.welnolor.ea.common.v2.core.complextypes.CommentType;
 import com.welnolor.ea.common.v2.core.complextypes.PartyBase;
 import com.welnolor.ea.common.v2.core.compoundtypes.ExtendedCode;
 import com.welnolor.ea.hr.common.v2.complextypes.ReportsToType;
@@ -54,7 +55,7 @@ public class EligibilitySectionTwo {
     // Starts empty rather than null, so callers can add to it directly. The setter replaces the
     // reference, so passing null makes the getter return null and drops the key.
     @JsonProperty("comments")
-    private List<CommentSectionTwo> comments = new ArrayList<CommentSectionTwo>();
+    private List<CommentType> comments = new ArrayList<CommentType>();
     // The explicit key matters here. Without it, Jackson would derive "everifyConsiderations" from
     // getEVerifyConsiderations, and the JSON key would change.
     @JsonProperty("eVerifyConsiderations")
@@ -67,7 +68,7 @@ public class EligibilitySectionTwo {
     @JsonProperty("acknowledgementIndicator")
     private Boolean acknowledgementIndicator;
     @JsonProperty("files")
-    private List<EmploymentAuthorizationDocumentFileSectionTwo> files = new ArrayList<EmploymentAuthorizationDocumentFileSectionTwo>();
+    private List<EligibilityDocumentFileType> files = new ArrayList<EligibilityDocumentFileType>();
 
     @JsonProperty("workStartDate")
     public String getWorkStartDate() {
@@ -140,12 +141,12 @@ public class EligibilitySectionTwo {
     }
 
     @JsonProperty("comments")
-    public List<CommentSectionTwo> getComments() {
+    public List<CommentType> getComments() {
         return comments;
     }
 
     @JsonProperty("comments")
-    public void setComments(List<CommentSectionTwo> comments) {
+    public void setComments(List<CommentType> comments) {
         this.comments = comments;
     }
 
@@ -184,14 +185,14 @@ public class EligibilitySectionTwo {
     }
 
     @JsonProperty("files")
-    public List<EmploymentAuthorizationDocumentFileSectionTwo> getFiles() {
+    public List<EligibilityDocumentFileType> getFiles() {
         return files;
     }
 
     // Stores the caller's list itself, so later changes the caller makes to that list show up
     // here.
     @JsonProperty("files")
-    public void setFiles(List<EmploymentAuthorizationDocumentFileSectionTwo> files) {
+    public void setFiles(List<EligibilityDocumentFileType> files) {
         this.files = files;
     }
 

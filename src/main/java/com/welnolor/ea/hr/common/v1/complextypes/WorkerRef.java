@@ -23,7 +23,7 @@ public class WorkerRef {
     @JsonProperty("workerID")
     private ID workerID;
     @JsonProperty("associate")
-    private AssociateRef associate;
+    private Person associate;
     // Both lists start empty and are written as [] rather than omitted. They disappear from the
     // output only when set to null.
     @JsonProperty("workRelationships")
@@ -42,12 +42,12 @@ public class WorkerRef {
     }
 
     @JsonProperty("associate")
-    public AssociateRef getAssociate() {
+    public Person getAssociate() {
         return associate;
     }
 
     @JsonProperty("associate")
-    public void setAssociate(AssociateRef associate) {
+    public void setAssociate(Person associate) {
         this.associate = associate;
     }
 

@@ -29,7 +29,7 @@ public class CompensationBase {
     @JsonProperty("baseRemuneration")
     private BaseRemunerationType baseRemuneration;
     @JsonProperty("additionalRemunerations")
-    private List<AdditionalRemunerationCompensation> additionalRemunerations = new ArrayList<>();
+    private List<AdditionalRemunerationType> additionalRemunerations = new ArrayList<>();
 
     @JsonProperty("remunerationBasisCode")
     public Code getRemunerationBasisCode() {
@@ -63,13 +63,13 @@ public class CompensationBase {
 
     // Returns the live list, so adding to it changes this object directly.
     @JsonProperty("additionalRemunerations")
-    public List<AdditionalRemunerationCompensation> getAdditionalRemunerations() {
+    public List<AdditionalRemunerationType> getAdditionalRemunerations() {
         return additionalRemunerations;
     }
 
     // Replaces the list reference. Passing null removes the key from the serialized output.
     @JsonProperty("additionalRemunerations")
-    public void setAdditionalRemunerations(List<AdditionalRemunerationCompensation> additionalRemunerations) {
+    public void setAdditionalRemunerations(List<AdditionalRemunerationType> additionalRemunerations) {
         this.additionalRemunerations = additionalRemunerations;
     }
 

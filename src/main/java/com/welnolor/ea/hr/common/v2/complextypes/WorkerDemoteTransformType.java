@@ -102,13 +102,13 @@ public class WorkerDemoteTransformType {
     // Starts as an empty list so callers can add to it straight away. It is written as [] until it
     // is replaced by null, and the same applies to every list property below.
     @JsonProperty("workerGroups")
-    private List<WorkerDemoteTransformWorkerGroup> workerGroups = new ArrayList<WorkerDemoteTransformWorkerGroup>();
+    private List<WorkerGroupType> workerGroups = new ArrayList<WorkerGroupType>();
     @JsonProperty("jobCode")
     private Code jobCode;
     @JsonProperty("jobTitle")
     private String jobTitle;
     @JsonProperty("occupationalClassifications")
-    private List<WorkerDemoteTransformOccupationalClassification> occupationalClassifications = new ArrayList<WorkerDemoteTransformOccupationalClassification>();
+    private List<OccupationalClassificationType> occupationalClassifications = new ArrayList<OccupationalClassificationType>();
     @JsonProperty("industryClassifications")
     private List<WorkerDemoteTransformIndustryClassification> industryClassifications = new ArrayList<WorkerDemoteTransformIndustryClassification>();
     @JsonProperty("wageLawCoverage")
@@ -131,25 +131,25 @@ public class WorkerDemoteTransformType {
     @JsonProperty("fullTimeEquivalenceRatio")
     private Double fullTimeEquivalenceRatio;
     @JsonProperty("homeOrganizationalUnits")
-    private List<WorkerDemoteTransformHomeOrganizationalUnit> homeOrganizationalUnits = new ArrayList<WorkerDemoteTransformHomeOrganizationalUnit>();
+    private List<OrganizationalUnit> homeOrganizationalUnits = new ArrayList<OrganizationalUnit>();
     @JsonProperty("assignedOrganizationalUnits")
-    private List<WorkerDemoteTransformAssignedOrganizationalUnit> assignedOrganizationalUnits = new ArrayList<WorkerDemoteTransformAssignedOrganizationalUnit>();
+    private List<OrganizationalUnit> assignedOrganizationalUnits = new ArrayList<OrganizationalUnit>();
     // The home location is a single object, while assigned locations below are a list. A null home
     // location is omitted, whereas an untouched assigned list is written as [].
     @JsonProperty("homeWorkLocation")
     private LocationType homeWorkLocation;
     @JsonProperty("assignedWorkLocations")
-    private List<WorkerDemoteTransformAssignedWorkLocation> assignedWorkLocations = new ArrayList<WorkerDemoteTransformAssignedWorkLocation>();
+    private List<LocationType> assignedWorkLocations = new ArrayList<LocationType>();
     @JsonProperty("remunerationBasisCode")
     private Code remunerationBasisCode;
     // A single object, unlike the list of additional remunerations. It is null until set and is
     // then omitted.
     @JsonProperty("baseRemuneration")
-    private WorkerDemoteTransformBaseRemuneration baseRemuneration;
+    private BaseRemunerationTransformType baseRemuneration;
     @JsonProperty("additionalRemunerations")
-    private List<WorkerDemoteTransformAdditionalRemuneration> additionalRemunerations = new ArrayList<WorkerDemoteTransformAdditionalRemuneration>();
+    private List<AdditionalRemunerationType> additionalRemunerations = new ArrayList<AdditionalRemunerationType>();
     @JsonProperty("reportsTo")
-    private List<WorkerDemoteTransformReportsTo> reportsTo = new ArrayList<WorkerDemoteTransformReportsTo>();
+    private List<ReportsTo> reportsTo = new ArrayList<ReportsTo>();
     @JsonProperty("payScaleCode")
     private Code payScaleCode;
     @JsonProperty("payGradeCode")
@@ -295,7 +295,7 @@ public class WorkerDemoteTransformType {
     // Returns the stored list itself, not a copy, so adding to it changes this object and what it
     // serializes. It is null after setWorkerGroups(null) or after an explicit JSON null on read.
     @JsonProperty("workerGroups")
-    public List<WorkerDemoteTransformWorkerGroup> getWorkerGroups() {
+    public List<WorkerGroupType> getWorkerGroups() {
         return workerGroups;
     }
 
@@ -303,7 +303,7 @@ public class WorkerDemoteTransformType {
     // unmodifiable list is passed, later adds through the getter throw. Passing null removes the
     // key from output.
     @JsonProperty("workerGroups")
-    public void setWorkerGroups(List<WorkerDemoteTransformWorkerGroup> workerGroups) {
+    public void setWorkerGroups(List<WorkerGroupType> workerGroups) {
         this.workerGroups = workerGroups;
     }
 
@@ -329,13 +329,13 @@ public class WorkerDemoteTransformType {
 
     // Like getWorkerGroups, returns the live list, which may be null.
     @JsonProperty("occupationalClassifications")
-    public List<WorkerDemoteTransformOccupationalClassification> getOccupationalClassifications() {
+    public List<OccupationalClassificationType> getOccupationalClassifications() {
         return occupationalClassifications;
     }
 
     // Like setWorkerGroups, stores the reference; null drops the key.
     @JsonProperty("occupationalClassifications")
-    public void setOccupationalClassifications(List<WorkerDemoteTransformOccupationalClassification> occupationalClassifications) {
+    public void setOccupationalClassifications(List<OccupationalClassificationType> occupationalClassifications) {
         this.occupationalClassifications = occupationalClassifications;
     }
 
@@ -443,25 +443,25 @@ public class WorkerDemoteTransformType {
 
     // Returns the live list, which may be null.
     @JsonProperty("homeOrganizationalUnits")
-    public List<WorkerDemoteTransformHomeOrganizationalUnit> getHomeOrganizationalUnits() {
+    public List<OrganizationalUnit> getHomeOrganizationalUnits() {
         return homeOrganizationalUnits;
     }
 
     // Stores the reference; null drops the key.
     @JsonProperty("homeOrganizationalUnits")
-    public void setHomeOrganizationalUnits(List<WorkerDemoteTransformHomeOrganizationalUnit> homeOrganizationalUnits) {
+    public void setHomeOrganizationalUnits(List<OrganizationalUnit> homeOrganizationalUnits) {
         this.homeOrganizationalUnits = homeOrganizationalUnits;
     }
 
     // Returns the live list, which may be null.
     @JsonProperty("assignedOrganizationalUnits")
-    public List<WorkerDemoteTransformAssignedOrganizationalUnit> getAssignedOrganizationalUnits() {
+    public List<OrganizationalUnit> getAssignedOrganizationalUnits() {
         return assignedOrganizationalUnits;
     }
 
     // Stores the reference; null drops the key.
     @JsonProperty("assignedOrganizationalUnits")
-    public void setAssignedOrganizationalUnits(List<WorkerDemoteTransformAssignedOrganizationalUnit> assignedOrganizationalUnits) {
+    public void setAssignedOrganizationalUnits(List<OrganizationalUnit> assignedOrganizationalUnits) {
         this.assignedOrganizationalUnits = assignedOrganizationalUnits;
     }
 
@@ -477,13 +477,13 @@ public class WorkerDemoteTransformType {
 
     // Returns the live list, which may be null.
     @JsonProperty("assignedWorkLocations")
-    public List<WorkerDemoteTransformAssignedWorkLocation> getAssignedWorkLocations() {
+    public List<LocationType> getAssignedWorkLocations() {
         return assignedWorkLocations;
     }
 
     // Stores the reference; null drops the key.
     @JsonProperty("assignedWorkLocations")
-    public void setAssignedWorkLocations(List<WorkerDemoteTransformAssignedWorkLocation> assignedWorkLocations) {
+    public void setAssignedWorkLocations(List<LocationType> assignedWorkLocations) {
         this.assignedWorkLocations = assignedWorkLocations;
     }
 
@@ -498,36 +498,36 @@ public class WorkerDemoteTransformType {
     }
 
     @JsonProperty("baseRemuneration")
-    public WorkerDemoteTransformBaseRemuneration getBaseRemuneration() {
+    public BaseRemunerationTransformType getBaseRemuneration() {
         return baseRemuneration;
     }
 
     @JsonProperty("baseRemuneration")
-    public void setBaseRemuneration(WorkerDemoteTransformBaseRemuneration baseRemuneration) {
+    public void setBaseRemuneration(BaseRemunerationTransformType baseRemuneration) {
         this.baseRemuneration = baseRemuneration;
     }
 
     // Returns the live list, which may be null.
     @JsonProperty("additionalRemunerations")
-    public List<WorkerDemoteTransformAdditionalRemuneration> getAdditionalRemunerations() {
+    public List<AdditionalRemunerationType> getAdditionalRemunerations() {
         return additionalRemunerations;
     }
 
     // Stores the reference; null drops the key.
     @JsonProperty("additionalRemunerations")
-    public void setAdditionalRemunerations(List<WorkerDemoteTransformAdditionalRemuneration> additionalRemunerations) {
+    public void setAdditionalRemunerations(List<AdditionalRemunerationType> additionalRemunerations) {
         this.additionalRemunerations = additionalRemunerations;
     }
 
     // Returns the live list, which may be null.
     @JsonProperty("reportsTo")
-    public List<WorkerDemoteTransformReportsTo> getReportsTo() {
+    public List<ReportsTo> getReportsTo() {
         return reportsTo;
     }
 
     // Stores the reference; null drops the key.
     @JsonProperty("reportsTo")
-    public void setReportsTo(List<WorkerDemoteTransformReportsTo> reportsTo) {
+    public void setReportsTo(List<ReportsTo> reportsTo) {
         this.reportsTo = reportsTo;
     }
 

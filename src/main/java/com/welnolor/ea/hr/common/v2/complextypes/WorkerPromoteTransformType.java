@@ -76,7 +76,7 @@ public class WorkerPromoteTransformType
 	// given null. If the JSON has no such property, Jackson leaves this default in place, and the
 	// object is written back out with "workerGroups": [].
 	@JsonProperty("workerGroups")
-	private List<WorkerPromoteTransformWorkerGroup> workerGroups = new ArrayList<>();
+	private List<WorkerGroupType> workerGroups = new ArrayList<>();
 
 	
 	@JsonProperty("jobCode")
@@ -88,7 +88,7 @@ public class WorkerPromoteTransformType
 
 	
 	@JsonProperty("occupationalClassifications")
-	private List<WorkerPromoteTransformOccupationalClassification> occupationalClassifications = new ArrayList<>();
+	private List<OccupationalClassificationType> occupationalClassifications = new ArrayList<>();
 
 	
 	@JsonProperty("industryClassifications")
@@ -135,11 +135,11 @@ public class WorkerPromoteTransformType
 	
 	// An empty list is still written, so a receiver sees [] rather than a missing property.
 	@JsonProperty("homeOrganizationalUnits")
-	private List<WorkerPromoteTransformHomeOrganizationalUnit> homeOrganizationalUnits = new ArrayList<>();
+	private List<OrganizationalUnit> homeOrganizationalUnits = new ArrayList<>();
 
 	
 	@JsonProperty("assignedOrganizationalUnits")
-	private List<WorkerPromoteTransformAssignedOrganizationalUnit> assignedOrganizationalUnits = new ArrayList<>();
+	private List<OrganizationalUnit> assignedOrganizationalUnits = new ArrayList<>();
 
 	
 	// Single home location, while assignedWorkLocations holds any number of entries. Null leaves
@@ -149,7 +149,7 @@ public class WorkerPromoteTransformType
 
 	
 	@JsonProperty("assignedWorkLocations")
-	private List<WorkerPromoteTransformAssignedWorkLocation> assignedWorkLocations = new ArrayList<>();
+	private List<LocationType> assignedWorkLocations = new ArrayList<>();
 
 	
 	@JsonProperty("remunerationBasisCode")
@@ -158,18 +158,18 @@ public class WorkerPromoteTransformType
 	
 	// A single object, not a list. Null leaves baseRemuneration out of the output completely.
 	@JsonProperty("baseRemuneration")
-	private WorkerPromoteTransformBaseRemuneration baseRemuneration;
+	private BaseRemunerationTransformType baseRemuneration;
 
 	
 	// Entries are written in list order, and duplicates are neither merged nor removed here.
 	@JsonProperty("additionalRemunerations")
-	private List<WorkerPromoteTransformAdditionalRemuneration> additionalRemunerations = new ArrayList<>();
+	private List<AdditionalRemunerationType> additionalRemunerations = new ArrayList<>();
 
 	
 	// Empty by default like the other lists, so a promote with no reporting lines still writes
 	// "reportsTo": [].
 	@JsonProperty("reportsTo")
-	private List<WorkerPromoteTransformReportsTo> reportsTo = new ArrayList<>();
+	private List<ReportsTo> reportsTo = new ArrayList<>();
 
 	
 	@JsonProperty("payScaleCode")
@@ -377,7 +377,7 @@ public class WorkerPromoteTransformType
 
 	
 	@JsonProperty("workerGroups")
-	public List<WorkerPromoteTransformWorkerGroup> getWorkerGroups()
+	public List<WorkerGroupType> getWorkerGroups()
 	{
 		// Returns the live list, so callers can add entries directly without calling the setter.
 		return workerGroups;
@@ -385,7 +385,7 @@ public class WorkerPromoteTransformType
 
 	
 	@JsonProperty("workerGroups")
-	public void setWorkerGroups(List<WorkerPromoteTransformWorkerGroup> workerGroups)
+	public void setWorkerGroups(List<WorkerGroupType> workerGroups)
 	{
 		// Keeps the caller's list itself, not a copy, so later changes to that list show up here.
 		// Passing null removes the property from the output.
@@ -422,14 +422,14 @@ public class WorkerPromoteTransformType
 
 	
 	@JsonProperty("occupationalClassifications")
-	public List<WorkerPromoteTransformOccupationalClassification> getOccupationalClassifications() 
+	public List<OccupationalClassificationType> getOccupationalClassifications() 
 	{
 		return occupationalClassifications;
 	}
 
 	
 	@JsonProperty("occupationalClassifications")
-	public void setOccupationalClassifications(List<WorkerPromoteTransformOccupationalClassification> occupationalClassifications) 
+	public void setOccupationalClassifications(List<OccupationalClassificationType> occupationalClassifications) 
 	{
 		this.occupationalClassifications = occupationalClassifications;
 	}
@@ -576,28 +576,28 @@ public class WorkerPromoteTransformType
 
 	
 	@JsonProperty("homeOrganizationalUnits")
-	public List<WorkerPromoteTransformHomeOrganizationalUnit> getHomeOrganizationalUnits() 
+	public List<OrganizationalUnit> getHomeOrganizationalUnits() 
 	{
 		return homeOrganizationalUnits;
 	}
 
 	
 	@JsonProperty("homeOrganizationalUnits")
-	public void setHomeOrganizationalUnits(List<WorkerPromoteTransformHomeOrganizationalUnit> homeOrganizationalUnits)
+	public void setHomeOrganizationalUnits(List<OrganizationalUnit> homeOrganizationalUnits)
 	{
 		this.homeOrganizationalUnits = homeOrganizationalUnits;
 	}
 
 	
 	@JsonProperty("assignedOrganizationalUnits")
-	public List<WorkerPromoteTransformAssignedOrganizationalUnit> getAssignedOrganizationalUnits()
+	public List<OrganizationalUnit> getAssignedOrganizationalUnits()
 	{
 		return assignedOrganizationalUnits;
 	}
 
 	
 	@JsonProperty("assignedOrganizationalUnits")
-	public void setAssignedOrganizationalUnits(List<WorkerPromoteTransformAssignedOrganizationalUnit> assignedOrganizationalUnits)
+	public void setAssignedOrganizationalUnits(List<OrganizationalUnit> assignedOrganizationalUnits)
 	{
 		this.assignedOrganizationalUnits = assignedOrganizationalUnits;
 	}
@@ -618,14 +618,14 @@ public class WorkerPromoteTransformType
 
 	
 	@JsonProperty("assignedWorkLocations")
-	public List<WorkerPromoteTransformAssignedWorkLocation> getAssignedWorkLocations()
+	public List<LocationType> getAssignedWorkLocations()
 	{
 		return assignedWorkLocations;
 	}
 
 	
 	@JsonProperty("assignedWorkLocations")
-	public void setAssignedWorkLocations(List<WorkerPromoteTransformAssignedWorkLocation> assignedWorkLocations)
+	public void setAssignedWorkLocations(List<LocationType> assignedWorkLocations)
 	{
 		this.assignedWorkLocations = assignedWorkLocations;
 	}
@@ -646,42 +646,42 @@ public class WorkerPromoteTransformType
 
 	
 	@JsonProperty("baseRemuneration")
-	public WorkerPromoteTransformBaseRemuneration getBaseRemuneration()
+	public BaseRemunerationTransformType getBaseRemuneration()
 	{
 		return baseRemuneration;
 	}
 
 	
 	@JsonProperty("baseRemuneration")
-	public void setBaseRemuneration(WorkerPromoteTransformBaseRemuneration baseRemuneration)
+	public void setBaseRemuneration(BaseRemunerationTransformType baseRemuneration)
 	{
 		this.baseRemuneration = baseRemuneration;
 	}
 
 	
 	@JsonProperty("additionalRemunerations")
-	public List<WorkerPromoteTransformAdditionalRemuneration> getAdditionalRemunerations()
+	public List<AdditionalRemunerationType> getAdditionalRemunerations()
 	{
 		return additionalRemunerations;
 	}
 
 	
 	@JsonProperty("additionalRemunerations")
-	public void setAdditionalRemunerations(List<WorkerPromoteTransformAdditionalRemuneration> additionalRemunerations)
+	public void setAdditionalRemunerations(List<AdditionalRemunerationType> additionalRemunerations)
 	{
 		this.additionalRemunerations = additionalRemunerations;
 	}
 
 	
 	@JsonProperty("reportsTo")
-	public List<WorkerPromoteTransformReportsTo> getReportsTo()
+	public List<ReportsTo> getReportsTo()
 	{
 		return reportsTo;
 	}
 
 	
 	@JsonProperty("reportsTo")
-	public void setReportsTo(List<WorkerPromoteTransformReportsTo> reportsTo)
+	public void setReportsTo(List<ReportsTo> reportsTo)
 	{
 		this.reportsTo = reportsTo;
 	}

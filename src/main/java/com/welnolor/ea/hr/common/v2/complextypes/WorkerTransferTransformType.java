@@ -122,13 +122,13 @@ public class WorkerTransferTransformType {
     // field null, which then drops the key from the output. This applies to every list field in
     // the class.
     @JsonProperty("workerGroups")
-    private List<WorkerTransferTransformWorkerGroup> workerGroups = new ArrayList<WorkerTransferTransformWorkerGroup>();
+    private List<WorkerGroupType> workerGroups = new ArrayList<WorkerGroupType>();
     @JsonProperty("jobCode")
     private Code jobCode;
     @JsonProperty("jobTitle")
     private String jobTitle;
     @JsonProperty("occupationalClassifications")
-    private List<WorkerTransferTransformOccupationalClassification> occupationalClassifications = new ArrayList<WorkerTransferTransformOccupationalClassification>();
+    private List<OccupationalClassificationType> occupationalClassifications = new ArrayList<OccupationalClassificationType>();
     @JsonProperty("industryClassifications")
     private List<WorkerTransferTransformIndustryClassification> industryClassifications = new ArrayList<WorkerTransferTransformIndustryClassification>();
     @JsonProperty("wageLawCoverage")
@@ -150,23 +150,23 @@ public class WorkerTransferTransformType {
     @JsonProperty("fullTimeEquivalenceRatio")
     private Double fullTimeEquivalenceRatio;
     @JsonProperty("homeOrganizationalUnits")
-    private List<WorkerTransferTransformHomeOrganizationalUnit> homeOrganizationalUnits = new ArrayList<WorkerTransferTransformHomeOrganizationalUnit>();
+    private List<OrganizationalUnit> homeOrganizationalUnits = new ArrayList<OrganizationalUnit>();
     @JsonProperty("assignedOrganizationalUnits")
-    private List<WorkerTransferTransformAssignedOrganizationalUnit> assignedOrganizationalUnits = new ArrayList<WorkerTransferTransformAssignedOrganizationalUnit>();
+    private List<OrganizationalUnit> assignedOrganizationalUnits = new ArrayList<OrganizationalUnit>();
     // This holds a single location, while assignedWorkLocations holds a list. A null value here is
     // dropped from the output, while that list is written as [] when empty.
     @JsonProperty("homeWorkLocation")
     private LocationType homeWorkLocation;
     @JsonProperty("assignedWorkLocations")
-    private List<WorkerTransferTransformAssignedWorkLocation> assignedWorkLocations = new ArrayList<WorkerTransferTransformAssignedWorkLocation>();
+    private List<LocationType> assignedWorkLocations = new ArrayList<LocationType>();
     @JsonProperty("remunerationBasisCode")
     private Code remunerationBasisCode;
     @JsonProperty("baseRemuneration")
-    private WorkerTransferTransformBaseRemuneration baseRemuneration;
+    private BaseRemunerationTransformType baseRemuneration;
     @JsonProperty("additionalRemunerations")
-    private List<WorkerTransferTransformAdditionalRemuneration> additionalRemunerations = new ArrayList<WorkerTransferTransformAdditionalRemuneration>();
+    private List<AdditionalRemunerationType> additionalRemunerations = new ArrayList<AdditionalRemunerationType>();
     @JsonProperty("reportsTo")
-    private List<WorkerTransferTransformReportsTo> reportsTo = new ArrayList<WorkerTransferTransformReportsTo>();
+    private List<ReportsTo> reportsTo = new ArrayList<ReportsTo>();
     @JsonProperty("payScaleCode")
     private Code payScaleCode;
     @JsonProperty("payGradeCode")
@@ -378,7 +378,7 @@ public class WorkerTransferTransformType {
     // This returns the stored list itself, not a copy, so adding or removing items through it
     // changes this object. The same is true of every list getter here.
     @JsonProperty("workerGroups")
-    public List<WorkerTransferTransformWorkerGroup> getWorkerGroups() {
+    public List<WorkerGroupType> getWorkerGroups() {
         return workerGroups;
     }
 
@@ -387,7 +387,7 @@ public class WorkerTransferTransformType {
     // that adds items through the getter must therefore not follow a null set. The same applies to
     // every list setter.
     @JsonProperty("workerGroups")
-    public void setWorkerGroups(List<WorkerTransferTransformWorkerGroup> workerGroups) {
+    public void setWorkerGroups(List<WorkerGroupType> workerGroups) {
         this.workerGroups = workerGroups;
     }
 
@@ -415,12 +415,12 @@ public class WorkerTransferTransformType {
 
     
     @JsonProperty("occupationalClassifications")
-    public List<WorkerTransferTransformOccupationalClassification> getOccupationalClassifications() {
+    public List<OccupationalClassificationType> getOccupationalClassifications() {
         return occupationalClassifications;
     }
 
     @JsonProperty("occupationalClassifications")
-    public void setOccupationalClassifications(List<WorkerTransferTransformOccupationalClassification> occupationalClassifications) {
+    public void setOccupationalClassifications(List<OccupationalClassificationType> occupationalClassifications) {
         this.occupationalClassifications = occupationalClassifications;
     }
 
@@ -536,23 +536,23 @@ public class WorkerTransferTransformType {
 
     
     @JsonProperty("homeOrganizationalUnits")
-    public List<WorkerTransferTransformHomeOrganizationalUnit> getHomeOrganizationalUnits() {
+    public List<OrganizationalUnit> getHomeOrganizationalUnits() {
         return homeOrganizationalUnits;
     }
 
     @JsonProperty("homeOrganizationalUnits")
-    public void setHomeOrganizationalUnits(List<WorkerTransferTransformHomeOrganizationalUnit> homeOrganizationalUnits) {
+    public void setHomeOrganizationalUnits(List<OrganizationalUnit> homeOrganizationalUnits) {
         this.homeOrganizationalUnits = homeOrganizationalUnits;
     }
 
     
     @JsonProperty("assignedOrganizationalUnits")
-    public List<WorkerTransferTransformAssignedOrganizationalUnit> getAssignedOrganizationalUnits() {
+    public List<OrganizationalUnit> getAssignedOrganizationalUnits() {
         return assignedOrganizationalUnits;
     }
 
     @JsonProperty("assignedOrganizationalUnits")
-    public void setAssignedOrganizationalUnits(List<WorkerTransferTransformAssignedOrganizationalUnit> assignedOrganizationalUnits) {
+    public void setAssignedOrganizationalUnits(List<OrganizationalUnit> assignedOrganizationalUnits) {
         this.assignedOrganizationalUnits = assignedOrganizationalUnits;
     }
 
@@ -569,12 +569,12 @@ public class WorkerTransferTransformType {
 
     
     @JsonProperty("assignedWorkLocations")
-    public List<WorkerTransferTransformAssignedWorkLocation> getAssignedWorkLocations() {
+    public List<LocationType> getAssignedWorkLocations() {
         return assignedWorkLocations;
     }
 
     @JsonProperty("assignedWorkLocations")
-    public void setAssignedWorkLocations(List<WorkerTransferTransformAssignedWorkLocation> assignedWorkLocations) {
+    public void setAssignedWorkLocations(List<LocationType> assignedWorkLocations) {
         this.assignedWorkLocations = assignedWorkLocations;
     }
 
@@ -591,34 +591,34 @@ public class WorkerTransferTransformType {
 
     
     @JsonProperty("baseRemuneration")
-    public WorkerTransferTransformBaseRemuneration getBaseRemuneration() {
+    public BaseRemunerationTransformType getBaseRemuneration() {
         return baseRemuneration;
     }
 
     @JsonProperty("baseRemuneration")
-    public void setBaseRemuneration(WorkerTransferTransformBaseRemuneration baseRemuneration) {
+    public void setBaseRemuneration(BaseRemunerationTransformType baseRemuneration) {
         this.baseRemuneration = baseRemuneration;
     }
 
     
     @JsonProperty("additionalRemunerations")
-    public List<WorkerTransferTransformAdditionalRemuneration> getAdditionalRemunerations() {
+    public List<AdditionalRemunerationType> getAdditionalRemunerations() {
         return additionalRemunerations;
     }
 
     @JsonProperty("additionalRemunerations")
-    public void setAdditionalRemunerations(List<WorkerTransferTransformAdditionalRemuneration> additionalRemunerations) {
+    public void setAdditionalRemunerations(List<AdditionalRemunerationType> additionalRemunerations) {
         this.additionalRemunerations = additionalRemunerations;
     }
 
     
     @JsonProperty("reportsTo")
-    public List<WorkerTransferTransformReportsTo> getReportsTo() {
+    public List<ReportsTo> getReportsTo() {
         return reportsTo;
     }
 
     @JsonProperty("reportsTo")
-    public void setReportsTo(List<WorkerTransferTransformReportsTo> reportsTo) {
+    public void setReportsTo(List<ReportsTo> reportsTo) {
         this.reportsTo = reportsTo;
     }
 

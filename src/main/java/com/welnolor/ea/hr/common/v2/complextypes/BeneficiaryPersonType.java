@@ -1,0 +1,12 @@
+package com.welnolor.ea.hr.common.v2.complextypes;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+
+})
+public class BeneficiaryPersonType {
+
+}
