@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.payrollprocessingschedule.projectiontemplate.modify;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -49,7 +50,7 @@ public class Meta {
 	// []. Only passing null to the setter removes the key. The getter returns the live list, so
 	// adding to it changes this object.
 	@JsonProperty("queryCriteria")
-	private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+	private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 
 	@JsonProperty("/data/eventContext")
 	private DataEventContext dataEventContext;
@@ -103,12 +104,12 @@ public class Meta {
 	}
 
 	@JsonProperty("queryCriteria")
-	public List<QueryCriterion> getQueryCriteria() {
+	public List<QueryCriterionType> getQueryCriteria() {
 		return queryCriteria;
 	}
 
 	@JsonProperty("queryCriteria")
-	public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+	public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 		this.queryCriteria = queryCriteria;
 	}
 

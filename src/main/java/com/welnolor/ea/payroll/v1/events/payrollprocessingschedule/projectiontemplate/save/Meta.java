@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.payrollprocessingschedule.projectiontemplate.save;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -30,7 +31,7 @@ private ServiceCategoryCodeCodeValue serviceCategoryCodeCodeValue;
 @JsonProperty("/eventNameCode/codeValue")
 private EventNameCodeCodeValue eventNameCodeCodeValue;
 @JsonProperty("queryCriteria")
-private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 @JsonProperty("/data/eventContext")
 private DataEventContext dataEventContext;
 @JsonProperty("/data/transforms")
@@ -58,13 +59,13 @@ this.eventNameCodeCodeValue = eventNameCodeCodeValue;
 
 // This returns the live list, so callers can add criteria in place.
 @JsonProperty("queryCriteria")
-public List<QueryCriterion> getQueryCriteria() {
+public List<QueryCriterionType> getQueryCriteria() {
 return queryCriteria;
 }
 
 // Passing null drops the key from the JSON instead of writing an empty array.
 @JsonProperty("queryCriteria")
-public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 this.queryCriteria = queryCriteria;
 }
 

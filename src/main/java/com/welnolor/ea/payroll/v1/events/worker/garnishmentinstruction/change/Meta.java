@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.worker.garnishmentinstruction.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +28,7 @@ public class Meta {
     // Starts as an empty list so the getter returns a usable list unless the setter is passed
     // null.
     @com.fasterxml.jackson.annotation.JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     @com.fasterxml.jackson.annotation.JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     @com.fasterxml.jackson.annotation.JsonProperty("/data/transforms")
@@ -54,12 +55,12 @@ public class Meta {
     }
 
     @com.fasterxml.jackson.annotation.JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     @com.fasterxml.jackson.annotation.JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

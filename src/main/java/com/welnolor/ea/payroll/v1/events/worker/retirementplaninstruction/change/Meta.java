@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.worker.retirementplaninstruction.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -48,7 +49,7 @@ public class Meta
      *
      */
     @JsonProperty( "queryCriteria" )
-    private List<QueryCriterion> queryCriteria = new ArrayList<>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<>();
 
     /**
      * The event context provides additional event data as specified by the event producer.
@@ -114,7 +115,7 @@ public class Meta
      *
      */
     @JsonProperty( "queryCriteria" )
-    public List<QueryCriterion> getQueryCriteria()
+    public List<QueryCriterionType> getQueryCriteria()
     {
         return queryCriteria;
     }
@@ -124,7 +125,7 @@ public class Meta
      *
      */
     @JsonProperty( "queryCriteria" )
-    public void setQueryCriteria( List<QueryCriterion> queryCriteria )
+    public void setQueryCriteria( List<QueryCriterionType> queryCriteria )
     {
         // Accepts null, after which NON_NULL drops the key; the list starts empty, so until then
         // it serializes as [].
