@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.activeliennopaymentexception.add;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -30,7 +31,7 @@ public class Meta {
     @JsonProperty("/eventNameCode/codeValue")
     private EventNameCodeCodeValue eventNameCodeCodeValue;
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria;
+    private List<QueryCriterionType> queryCriteria;
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     @JsonProperty("/data/transforms")
@@ -39,7 +40,7 @@ public class Meta {
     // Both lists start empty rather than null, so NON_NULL still writes them as []. Passing null
     // to a setter drops the key from the output.
     public Meta() {
-        this.queryCriteria = new ArrayList<QueryCriterion>();
+        this.queryCriteria = new ArrayList<QueryCriterionType>();
         this.dataTransforms = new ArrayList<DataTransform>();
     }
 
@@ -64,12 +65,12 @@ public class Meta {
     }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

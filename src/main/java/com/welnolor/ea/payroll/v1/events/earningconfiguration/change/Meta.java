@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.earningconfiguration.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -37,7 +38,7 @@ public class Meta {
 	// Both lists start empty, so they are written as [] rather than dropped. Only setting null
 	// removes them, and the getters return the live lists.
 	@JsonProperty("queryCriteria")
-	private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+	private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 
 	@JsonProperty("/data/eventContext")
 	private DataEventContext dataEventContext;
@@ -73,12 +74,12 @@ public class Meta {
 
 	
 	@JsonProperty("queryCriteria")
-	public List<QueryCriterion> getQueryCriteria() {
+	public List<QueryCriterionType> getQueryCriteria() {
 		return queryCriteria;
 	}
 
 	@JsonProperty("queryCriteria")
-	public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+	public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 		this.queryCriteria = queryCriteria;
 	}
 

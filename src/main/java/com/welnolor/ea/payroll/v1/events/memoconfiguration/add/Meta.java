@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.memoconfiguration.add;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -31,7 +32,7 @@ public class Meta
     @JsonProperty("/eventNameCode/codeValue")
     private EventNameCodeCodeValue eventNameCodeCodeValue;
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = null;
+    private List<QueryCriterionType> queryCriteria = null;
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     @JsonProperty("/data/transforms")
@@ -43,7 +44,7 @@ public class Meta
     public Meta() {
         // Both lists start empty rather than null. NON_NULL still writes an empty list as an empty
         // array, so these keys appear as [] until a setter replaces them with null.
-        this.queryCriteria = new ArrayList<QueryCriterion>();
+        this.queryCriteria = new ArrayList<QueryCriterionType>();
         this.dataTransforms = new ArrayList<DataTransform>();
     }
 
@@ -68,12 +69,12 @@ public class Meta
     }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.paydistributionconfiguration.add;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -43,7 +44,7 @@ public class Meta {
      * Query criteria
      */
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     /**
      * Data event context.
      */
@@ -97,7 +98,7 @@ public class Meta {
      * Query criteria
      */
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
@@ -107,7 +108,7 @@ public class Meta {
      * Query criteria
      */
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         // The list is stored as given, without a copy. Passing null removes "queryCriteria" from
         // the output, which differs from sending an empty list.
         this.queryCriteria = queryCriteria;

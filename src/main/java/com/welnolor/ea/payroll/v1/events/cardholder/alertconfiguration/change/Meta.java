@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.cardholder.alertconfiguration.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -34,7 +35,7 @@ public class Meta {
     // drop it. Only passing null to the setter removes the key. A JSON document without this key
     // leaves the empty list in place.
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     // Same defaulting as queryCriteria: empty unless set, and omitted only when set to null.
@@ -62,12 +63,12 @@ public class Meta {
     }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

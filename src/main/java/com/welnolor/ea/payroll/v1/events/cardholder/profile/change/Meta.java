@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.cardholder.profile.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -30,7 +31,7 @@ public class Meta {
     // Both lists start empty, so their getters return null only if a setter or an explicit JSON
     // null replaced them.
     @JsonProperty("queryCriteria")
-    private java.util.List<QueryCriterion> queryCriteria = new java.util.ArrayList<QueryCriterion>();
+    private java.util.List<QueryCriterionType> queryCriteria = new java.util.ArrayList<QueryCriterionType>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     @JsonProperty("/data/transforms")
@@ -82,7 +83,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public java.util.List<QueryCriterion> getQueryCriteria() {
+    public java.util.List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
@@ -92,7 +93,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(java.util.List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(java.util.List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.cardholder.card.pin.register;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -30,7 +31,7 @@ public class Meta {
 	// Starts as an empty list, so it is written as [] unless set to null. NON_NULL drops nulls but
 	// not empty lists.
 	@JsonProperty("queryCriteria")
-	private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+	private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 	@JsonProperty("/data/eventContext")
 	private DataEventContext dataEventContext;
 	// Same as queryCriteria: an empty list is still written, and only a null set through the
@@ -84,7 +85,7 @@ public class Meta {
 	 * The queryCriteria
 	 */
 	@JsonProperty("queryCriteria")
-	public List<QueryCriterion> getQueryCriteria() {
+	public List<QueryCriterionType> getQueryCriteria() {
 		return queryCriteria;
 	}
 
@@ -94,7 +95,7 @@ public class Meta {
 	 * The queryCriteria
 	 */
 	@JsonProperty("queryCriteria")
-	public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+	public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 		this.queryCriteria = queryCriteria;
 	}
 
