@@ -2,6 +2,7 @@ package com.welnolor.ea.payroll.v1;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
 import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.welnolor.ea.payroll.common.v2.complextypes.CardholderAlertConfigurationType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -24,19 +25,19 @@ public class CardholderAlertConfigurations {
     // Starts as an empty list, so the getter returns a list rather than null until the setter is
     // given null.
     @JsonProperty("cardholderAlertConfigurations")
-    private List<CardholderAlertConfiguration> cardholderAlertConfigurations = new ArrayList<CardholderAlertConfiguration>();
+    private List<CardholderAlertConfigurationType> cardholderAlertConfigurations = new ArrayList<CardholderAlertConfigurationType>();
     @JsonProperty("confirmMessage")
     private ConfirmMessage confirmMessage;
     @JsonProperty("meta")
     private MetaType meta;
 
     @JsonProperty("cardholderAlertConfigurations")
-    public List<CardholderAlertConfiguration> getCardholderAlertConfigurations() {
+    public List<CardholderAlertConfigurationType> getCardholderAlertConfigurations() {
         return cardholderAlertConfigurations;
     }
 
     @JsonProperty("cardholderAlertConfigurations")
-    public void setCardholderAlertConfigurations(List<CardholderAlertConfiguration> cardholderAlertConfigurations) {
+    public void setCardholderAlertConfigurations(List<CardholderAlertConfigurationType> cardholderAlertConfigurations) {
         this.cardholderAlertConfigurations = cardholderAlertConfigurations;
     }
 

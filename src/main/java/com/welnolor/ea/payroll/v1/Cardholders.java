@@ -1,6 +1,7 @@
 package com.welnolor.ea.payroll.v1;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.payroll.common.v2.complextypes.CardholderBaseType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -19,7 +20,7 @@ public class Cardholders {
     // Defaults to an empty list, and the getter returns this same list, so callers can append to
     // it directly.
     @JsonProperty("cardholders")
-    private List<Cardholder> cardholders = new ArrayList<Cardholder>();
+    private List<CardholderBaseType> cardholders = new ArrayList<CardholderBaseType>();
     @JsonProperty("confirmMessage")
     private ConfirmMessage confirmMessage;
     // Typed as Meta from this package, unlike the common MetaType used by
@@ -28,12 +29,12 @@ public class Cardholders {
     private Meta meta;
 
     @JsonProperty("cardholders")
-    public List<Cardholder> getCardholders() {
+    public List<CardholderBaseType> getCardholders() {
         return cardholders;
     }
 
     @JsonProperty("cardholders")
-    public void setCardholders(List<Cardholder> cardholders) {
+    public void setCardholders(List<CardholderBaseType> cardholders) {
         this.cardholders = cardholders;
     }
 

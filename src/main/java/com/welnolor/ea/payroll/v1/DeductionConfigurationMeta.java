@@ -1,6 +1,7 @@
 package com.welnolor.ea.payroll.v1;
 
 import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.welnolor.ea.common.v2.core.compoundtypes.Link;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -21,9 +22,9 @@ public class DeductionConfigurationMeta
     // The JSON name keeps its underscore, so it differs from the Java name. The field, getter and
     // setter annotations must all carry the same string, or Jackson sees separate properties.
     @JsonProperty("payrollFeatures_navigationLink")
-    private DeductionConfigurationMetaPayrollFeaturesNavLink payrollFeaturesNavigationLink;
+    private Link payrollFeaturesNavigationLink;
     @JsonProperty("payrollItemGroups_navigationLink")
-    private DeductionConfigurationMetaPayrollItemGroupsNavLink payrollItemGroupsNavigationLink;
+    private Link payrollItemGroupsNavigationLink;
 
     /**
      * 
@@ -31,7 +32,7 @@ public class DeductionConfigurationMeta
      *     The payrollFeaturesNavigationLink
      */
     @JsonProperty("payrollFeatures_navigationLink")
-    public DeductionConfigurationMetaPayrollFeaturesNavLink getPayrollFeaturesNavigationLink() {
+    public Link getPayrollFeaturesNavigationLink() {
         return payrollFeaturesNavigationLink;
     }
 
@@ -41,7 +42,7 @@ public class DeductionConfigurationMeta
      *     The payrollFeatures_navigationLink
      */
     @JsonProperty("payrollFeatures_navigationLink")
-    public void setPayrollFeaturesNavigationLink(DeductionConfigurationMetaPayrollFeaturesNavLink payrollFeaturesNavigationLink) {
+    public void setPayrollFeaturesNavigationLink(Link payrollFeaturesNavigationLink) {
         this.payrollFeaturesNavigationLink = payrollFeaturesNavigationLink;
     }
 
@@ -51,7 +52,7 @@ public class DeductionConfigurationMeta
      *     The payrollItemGroupsNavigationLink
      */
     @JsonProperty("payrollItemGroups_navigationLink")
-    public DeductionConfigurationMetaPayrollItemGroupsNavLink getPayrollItemGroupsNavigationLink() {
+    public Link getPayrollItemGroupsNavigationLink() {
         return payrollItemGroupsNavigationLink;
     }
 
@@ -61,7 +62,7 @@ public class DeductionConfigurationMeta
      *     The payrollItemGroups_navigationLink
      */
     @JsonProperty("payrollItemGroups_navigationLink")
-    public void setPayrollItemGroupsNavigationLink(DeductionConfigurationMetaPayrollItemGroupsNavLink payrollItemGroupsNavigationLink) {
+    public void setPayrollItemGroupsNavigationLink(Link payrollItemGroupsNavigationLink) {
         this.payrollItemGroupsNavigationLink = payrollItemGroupsNavigationLink;
     }
 

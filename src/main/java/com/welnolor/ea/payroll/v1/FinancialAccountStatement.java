@@ -3,6 +3,7 @@ package com.welnolor.ea.payroll.v1;
 import com.welnolor.ea.common.v1.core.compoundtypes.DatePeriod;
 import com.welnolor.ea.common.v2.core.compoundtypes.Amount;
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
+import com.welnolor.ea.common.v2.core.compoundtypes.Note;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -52,7 +53,7 @@ public class FinancialAccountStatement {
     @JsonProperty("financialAccount")
     private FinancialAccount financialAccount;
     @JsonProperty("statementNotes")
-    private List<StatementNote> statementNotes = new ArrayList<StatementNote>();
+    private List<Note> statementNotes = new ArrayList<Note>();
     // Each list getter returns the live list, so adding links, notes or summaries through it
     // changes this statement directly.
     @JsonProperty("links")
@@ -204,7 +205,7 @@ public class FinancialAccountStatement {
      *     The statementNotes
      */
     @JsonProperty("statementNotes")
-    public List<StatementNote> getStatementNotes() {
+    public List<Note> getStatementNotes() {
         return statementNotes;
     }
 
@@ -214,7 +215,7 @@ public class FinancialAccountStatement {
      *     The statementNotes
      */
     @JsonProperty("statementNotes")
-    public void setStatementNotes(List<StatementNote> statementNotes) {
+    public void setStatementNotes(List<Note> statementNotes) {
         this.statementNotes = statementNotes;
     }
 

@@ -2,6 +2,7 @@ package com.welnolor.ea.payroll.v1;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
 import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.welnolor.ea.payroll.common.v2.complextypes.FundingAccount;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -1,6 +1,7 @@
 package com.welnolor.ea.payroll.v1;
 
 import com.welnolor.ea.payroll.common.v2.complextypes.PayrollInstanceExtendedCodeTypeVer2Rev1;
+import com.welnolor.ea.payroll.common.v2.complextypes.payrollprofiles.UsLocalTaxProfileType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -30,7 +31,7 @@ public class UsTaxProfile
     // Starts empty so callers can add items without a null check. The 1..n rule is not enforced
     // here, and an empty list serializes as []. @JsonPropertyOrder writes itemID before this list.
     @JsonProperty("usLocalTaxInstructions")
-    private List<USLocalTaxInstructionItem> usLocalTaxInstructions = new ArrayList<USLocalTaxInstructionItem>();
+    private List<UsLocalTaxProfileType> usLocalTaxInstructions = new ArrayList<UsLocalTaxProfileType>();
 
     /**
      * Unique identifier for a tax profile. Typically, this value is sourced from an address and is required. Only one profile ID is allowed. (1)
@@ -64,7 +65,7 @@ public class UsTaxProfile
      *     The usLocalTaxInstructions
      */
     @JsonProperty("usLocalTaxInstructions")
-    public List<USLocalTaxInstructionItem> getUsLocalTaxInstructions() {
+    public List<UsLocalTaxProfileType> getUsLocalTaxInstructions() {
         return usLocalTaxInstructions;
     }
 
@@ -76,7 +77,7 @@ public class UsTaxProfile
      *     The usLocalTaxInstructions
      */
     @JsonProperty("usLocalTaxInstructions")
-    public void setUsLocalTaxInstructions(List<USLocalTaxInstructionItem> usLocalTaxInstructions) {
+    public void setUsLocalTaxInstructions(List<UsLocalTaxProfileType> usLocalTaxInstructions) {
         // Replaces the list by reference without copying. A null argument makes the getter return
         // null.
         this.usLocalTaxInstructions = usLocalTaxInstructions;

@@ -2,6 +2,7 @@ package com.welnolor.ea.payroll.v2;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
 import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.welnolor.ea.payroll.common.v2.complextypes.PaycardEnrollmentType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -20,7 +21,7 @@ public class PaycardEnrollments {
     // Starts empty, so it is written as [] even when no enrollments were added. Only setting it to
     // null omits it.
     @JsonProperty("paycardEnrollments")
-    private List<PaycardEnrollment> paycardEnrollments = new ArrayList<PaycardEnrollment>();
+    private List<PaycardEnrollmentType> paycardEnrollments = new ArrayList<PaycardEnrollmentType>();
     // meta and confirmMessage start as null and are omitted from the output until set.
     @JsonProperty("meta")
     private MetaType meta;
@@ -29,12 +30,12 @@ public class PaycardEnrollments {
 
     // Returns the live list, so callers can add enrollments in place.
     @JsonProperty("paycardEnrollments")
-    public List<PaycardEnrollment> getPaycardEnrollments() {
+    public List<PaycardEnrollmentType> getPaycardEnrollments() {
         return paycardEnrollments;
     }
 
     @JsonProperty("paycardEnrollments")
-    public void setPaycardEnrollments(List<PaycardEnrollment> paycardEnrollments) {
+    public void setPaycardEnrollments(List<PaycardEnrollmentType> paycardEnrollments) {
         this.paycardEnrollments = paycardEnrollments;
     }
 

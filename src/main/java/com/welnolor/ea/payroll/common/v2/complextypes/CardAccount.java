@@ -46,7 +46,7 @@ public class CardAccount {
     // Starts empty so cards can be added without a null check. After setCards(null) that no longer
     // holds, and the key is dropped from the output.
     @JsonProperty("cards")
-    private List<Card> cards = new ArrayList<>();
+    private List<CardBaseType> cards = new ArrayList<>();
 
     /**
      * No args constructor for use in serialization
@@ -116,14 +116,14 @@ public class CardAccount {
     }
 
     @JsonProperty("cards")
-    public List<Card> getCards() {
+    public List<CardBaseType> getCards() {
         return cards;
     }
 
     // Stores the caller's list itself, not a copy, so later changes made by the caller show up
     // here.
     @JsonProperty("cards")
-    public void setCards(List<Card> cards) {
+    public void setCards(List<CardBaseType> cards) {
         this.cards = cards;
     }
 

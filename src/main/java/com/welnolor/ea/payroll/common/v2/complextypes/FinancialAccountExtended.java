@@ -23,7 +23,7 @@ public class FinancialAccountExtended
     // NON_NULL omits only nulls. The getter returns this same list, so adding to it changes the
     // object.
     @JsonProperty("accountTransactions")
-    private List<AccountTransaction> accountTransactions = new ArrayList<AccountTransaction>();
+    private List<AccountTransactionType> accountTransactions = new ArrayList<AccountTransactionType>();
 
     @JsonProperty("availableBalanceAmount")
     public Amount getAvailableBalanceAmount() {
@@ -36,14 +36,14 @@ public class FinancialAccountExtended
     }
 
     @JsonProperty("accountTransactions")
-    public List<AccountTransaction> getAccountTransactions() {
+    public List<AccountTransactionType> getAccountTransactions() {
         return accountTransactions;
     }
 
     // Replaces the list outright. Passing null makes the getter return null and drops the key from
     // output.
     @JsonProperty("accountTransactions")
-    public void setAccountTransactions(List<AccountTransaction> accountTransactions) {
+    public void setAccountTransactions(List<AccountTransactionType> accountTransactions) {
         this.accountTransactions = accountTransactions;
     }
 

@@ -2,6 +2,7 @@ package com.welnolor.ea.payroll.common.v2.complextypes;
 
 import com.welnolor.ea.common.v2.core.compoundtypes.Status;
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
+import com.welnolor.ea.hr.common.v2.complextypes.Person;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -50,7 +50,7 @@ public class EarningInputType {
     private String earnedPayPeriodEndDate;
     // Both lists start empty; a JSON body without them leaves them empty rather than null.
     @JsonProperty("memoInputs")
-    private List<MemoInputEarningInput> memoInputs = new ArrayList<MemoInputEarningInput>();
+    private List<MemoInputType> memoInputs = new ArrayList<MemoInputType>();
     @JsonProperty("configurationTags")
     private List<ConfigurationTagEarningInput> configurationTags = new ArrayList<ConfigurationTagEarningInput>();
 
@@ -136,13 +136,13 @@ public class EarningInputType {
 
     // Returns the held list; adding to it changes this earning input directly.
     @JsonProperty("memoInputs")
-    public List<MemoInputEarningInput> getMemoInputs() {
+    public List<MemoInputType> getMemoInputs() {
         return memoInputs;
     }
 
     // Stores the reference as given; null drops memoInputs from output.
     @JsonProperty("memoInputs")
-    public void setMemoInputs(List<MemoInputEarningInput> memoInputs) {
+    public void setMemoInputs(List<MemoInputType> memoInputs) {
         this.memoInputs = memoInputs;
     }
 

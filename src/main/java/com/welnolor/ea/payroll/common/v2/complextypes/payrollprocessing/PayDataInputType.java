@@ -21,16 +21,16 @@ public class PayDataInputType extends PayrollProcessingJobContextType {
    
     // Starts empty, so the key is written as [] unless it is set to null.
     @JsonProperty("payeePayInputs")
-    private List<PayeePayInputPayDataInput> payeePayInputs = new ArrayList<PayeePayInputPayDataInput>();
+    private List<PayeePayInputType> payeePayInputs = new ArrayList<PayeePayInputType>();
    
 
     @JsonProperty("payeePayInputs")
-    public List<PayeePayInputPayDataInput> getPayeePayInputs() {
+    public List<PayeePayInputType> getPayeePayInputs() {
         return payeePayInputs;
     }
 
     @JsonProperty("payeePayInputs")
-    public void setPayeePayInputs(List<PayeePayInputPayDataInput> payeePayInputs) {
+    public void setPayeePayInputs(List<PayeePayInputType> payeePayInputs) {
         this.payeePayInputs = payeePayInputs;
     }
 

@@ -32,15 +32,15 @@ public class PayInputPayeePayInput {
     // All five input lists start empty, so each is written as [] until it is replaced or set to
     // null. The getters hand out these same lists, so callers can add items in place.
     @JsonProperty("earningInputs")
-    private List<EarningInputPayeePayInput> earningInputs = new ArrayList<EarningInputPayeePayInput>();
+    private List<EarningInputType> earningInputs = new ArrayList<EarningInputType>();
     @JsonProperty("memoInputs")
-    private List<MemoInputPayeePayInput> memoInputs = new ArrayList<MemoInputPayeePayInput>();
+    private List<MemoInputType> memoInputs = new ArrayList<MemoInputType>();
     @JsonProperty("deductionInputs")
-    private List<DeductionInputPayeePayInput> deductionInputs = new ArrayList<DeductionInputPayeePayInput>();
+    private List<DeductionInputType> deductionInputs = new ArrayList<DeductionInputType>();
     @JsonProperty("calculationFactorInputs")
-    private List<CcalculationFactorInputPayeePayInput> calculationFactorInputs = new ArrayList<CcalculationFactorInputPayeePayInput>();
+    private List<CalculationFactorInputType> calculationFactorInputs = new ArrayList<CalculationFactorInputType>();
     @JsonProperty("taxInputs")
-    private List<TaxInputPayeePayInput> taxInputs = new ArrayList<TaxInputPayeePayInput>();
+    private List<TaxInputType> taxInputs = new ArrayList<TaxInputType>();
 
     @JsonProperty("itemID")
     public String getItemID() {
@@ -63,54 +63,54 @@ public class PayInputPayeePayInput {
     }
 
     @JsonProperty("earningInputs")
-    public List<EarningInputPayeePayInput> getEarningInputs() {
+    public List<EarningInputType> getEarningInputs() {
         return earningInputs;
     }
 
     // Replaces the list reference. The previous list is dropped, along with any items added
     // through an earlier getter result.
     @JsonProperty("earningInputs")
-    public void setEarningInputs(List<EarningInputPayeePayInput> earningInputs) {
+    public void setEarningInputs(List<EarningInputType> earningInputs) {
         this.earningInputs = earningInputs;
     }
 
     @JsonProperty("memoInputs")
-    public List<MemoInputPayeePayInput> getMemoInputs() {
+    public List<MemoInputType> getMemoInputs() {
         return memoInputs;
     }
 
     @JsonProperty("memoInputs")
-    public void setMemoInputs(List<MemoInputPayeePayInput> memoInputs) {
+    public void setMemoInputs(List<MemoInputType> memoInputs) {
         this.memoInputs = memoInputs;
     }
 
     @JsonProperty("deductionInputs")
-    public List<DeductionInputPayeePayInput> getDeductionInputs() {
+    public List<DeductionInputType> getDeductionInputs() {
         return deductionInputs;
     }
 
     @JsonProperty("deductionInputs")
-    public void setDeductionInputs(List<DeductionInputPayeePayInput> deductionInputs) {
+    public void setDeductionInputs(List<DeductionInputType> deductionInputs) {
         this.deductionInputs = deductionInputs;
     }
 
     @JsonProperty("calculationFactorInputs")
-    public List<CcalculationFactorInputPayeePayInput> getCalculationFactorInputs() {
+    public List<CalculationFactorInputType> getCalculationFactorInputs() {
         return calculationFactorInputs;
     }
 
     @JsonProperty("calculationFactorInputs")
-    public void setCalculationFactorInputs(List<CcalculationFactorInputPayeePayInput> calculationFactorInputs) {
+    public void setCalculationFactorInputs(List<CalculationFactorInputType> calculationFactorInputs) {
         this.calculationFactorInputs = calculationFactorInputs;
     }
 
     @JsonProperty("taxInputs")
-    public List<TaxInputPayeePayInput> getTaxInputs() {
+    public List<TaxInputType> getTaxInputs() {
         return taxInputs;
     }
 
     @JsonProperty("taxInputs")
-    public void setTaxInputs(List<TaxInputPayeePayInput> taxInputs) {
+    public void setTaxInputs(List<TaxInputType> taxInputs) {
         this.taxInputs = taxInputs;
     }
 

@@ -1,5 +1,7 @@
 package com.welnolor.ea.payroll.common.v2.complextypes.payrollprocessing;
 
+import com.welnolor.ea.common.v2.core.compoundtypes.CountrySubdivision;
+import com.welnolor.ea.common.v2.core.fieldtypes.Code;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -29,9 +31,9 @@ public class TaxJurisdiction {
     // Subdivision, jurisdiction code and country are all optional here. Nothing requires any one
     // of them, so a consumer must handle an object with only some set.
     @JsonProperty("countrySubdivisionLevel1")
-    private CountrySubdivisionLevel1 countrySubdivisionLevel1;
+    private CountrySubdivision countrySubdivisionLevel1;
     @JsonProperty("taxJurisdictionCode")
-    private TaxJurisdictionCode taxJurisdictionCode;
+    private Code taxJurisdictionCode;
     // A boxed Boolean rather than boolean, so an unknown indicator can stay null. NON_NULL then
     // leaves it out of the output instead of writing false.
     @JsonProperty("livedInIndicator")
@@ -70,7 +72,7 @@ public class TaxJurisdiction {
      *     The countrySubdivisionLevel1
      */
     @JsonProperty("countrySubdivisionLevel1")
-    public CountrySubdivisionLevel1 getCountrySubdivisionLevel1() {
+    public CountrySubdivision getCountrySubdivisionLevel1() {
         return countrySubdivisionLevel1;
     }
 
@@ -81,7 +83,7 @@ public class TaxJurisdiction {
      *     The countrySubdivisionLevel1
      */
     @JsonProperty("countrySubdivisionLevel1")
-    public void setCountrySubdivisionLevel1(CountrySubdivisionLevel1 countrySubdivisionLevel1) {
+    public void setCountrySubdivisionLevel1(CountrySubdivision countrySubdivisionLevel1) {
         this.countrySubdivisionLevel1 = countrySubdivisionLevel1;
     }
 
@@ -92,7 +94,7 @@ public class TaxJurisdiction {
      *     The taxJurisdictionCode
      */
     @JsonProperty("taxJurisdictionCode")
-    public TaxJurisdictionCode getTaxJurisdictionCode() {
+    public Code getTaxJurisdictionCode() {
         return taxJurisdictionCode;
     }
 
@@ -103,7 +105,7 @@ public class TaxJurisdiction {
      *     The taxJurisdictionCode
      */
     @JsonProperty("taxJurisdictionCode")
-    public void setTaxJurisdictionCode(TaxJurisdictionCode taxJurisdictionCode) {
+    public void setTaxJurisdictionCode(Code taxJurisdictionCode) {
         this.taxJurisdictionCode = taxJurisdictionCode;
     }
 

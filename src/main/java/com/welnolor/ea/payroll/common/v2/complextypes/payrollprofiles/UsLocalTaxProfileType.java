@@ -3,6 +3,7 @@ package com.welnolor.ea.payroll.common.v2.complextypes.payrollprofiles;
 import com.welnolor.ea.common.v2.core.compoundtypes.Amount;
 import com.welnolor.ea.common.v2.core.compoundtypes.StatusReason;
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
+import com.welnolor.ea.payroll.common.v2.complextypes.TaxAllowance;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -52,7 +53,7 @@ public class UsLocalTaxProfileType {
     // The list starts empty, so getTaxAllowances returns null only after the setter has been given
     // null. From then on the key is omitted.
     @JsonProperty("taxAllowances")
-    private List<TaxAllowanceItem> taxAllowances = new ArrayList<TaxAllowanceItem>();
+    private List<TaxAllowance> taxAllowances = new ArrayList<TaxAllowance>();
 
     // Percentages are plain Doubles with no range check. A value of 0.0 is still written; only
     // null is omitted.
@@ -168,14 +169,14 @@ public class UsLocalTaxProfileType {
     // This returns the held list itself, not a copy. Items added by a caller appear in the next
     // serialization.
     @JsonProperty("taxAllowances")
-    public List<TaxAllowanceItem> getTaxAllowances() {
+    public List<TaxAllowance> getTaxAllowances() {
         return taxAllowances;
     }
 
     // The setter stores the given reference without copying it. Later changes the caller makes to
     // that list are seen here, and null drops the key.
     @JsonProperty("taxAllowances")
-    public void setTaxAllowances(List<TaxAllowanceItem> taxAllowances) {
+    public void setTaxAllowances(List<TaxAllowance> taxAllowances) {
         this.taxAllowances = taxAllowances;
     }
 

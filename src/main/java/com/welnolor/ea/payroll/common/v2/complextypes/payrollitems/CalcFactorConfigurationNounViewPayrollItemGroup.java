@@ -1,0 +1,57 @@
+package com.welnolor.ea.payroll.common.v2.complextypes.payrollitems;
+
+import com.welnolor.ea.common.v2.core.compoundtypes.Link;
+import com.welnolor.ea.common.v2.core.fieldtypes.Code;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "itemID",
+    "payrollItemGroupCode",
+    "links"
+})
+public class CalcFactorConfigurationNounViewPayrollItemGroup {
+
+    @JsonProperty("itemID")
+    private String itemID;
+    @JsonProperty("payrollItemGroupCode")
+    private Code payrollItemGroupCode;
+    @JsonProperty("links")
+    private List<Link> links = new ArrayList<Link>();
+
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+    @JsonProperty("payrollItemGroupCode")
+    public Code getPayrollItemGroupCode() {
+        return payrollItemGroupCode;
+    }
+
+    @JsonProperty("payrollItemGroupCode")
+    public void setPayrollItemGroupCode(Code payrollItemGroupCode) {
+        this.payrollItemGroupCode = payrollItemGroupCode;
+    }
+
+    @JsonProperty("links")
+    public List<Link> getLinks() {
+        return links;
+    }
+
+    @JsonProperty("links")
+    public void setLinks(List<Link> links) {
+        this.links = links;
+    }
+
+}
