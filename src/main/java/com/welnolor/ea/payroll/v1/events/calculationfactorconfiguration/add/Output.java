@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.calculationfactorconfiguration.add;
 
+import com.welnolor.ea.payroll.v1.CalculationFactorConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("calculationFactorConfiguration")
-    private CalcFactorConfigurationAddOutput calculationFactorConfiguration;
+    private CalculationFactorConfiguration calculationFactorConfiguration;
 
     @JsonProperty("calculationFactorConfiguration")
-    public CalcFactorConfigurationAddOutput getCalculationFactorConfiguration() {
+    public CalculationFactorConfiguration getCalculationFactorConfiguration() {
         return calculationFactorConfiguration;
     }
 
     @JsonProperty("calculationFactorConfiguration")
-    public void setCalculationFactorConfiguration(CalcFactorConfigurationAddOutput calculationFactorConfiguration) {
+    public void setCalculationFactorConfiguration(CalculationFactorConfiguration calculationFactorConfiguration) {
         this.calculationFactorConfiguration = calculationFactorConfiguration;
     }
 

@@ -15,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("calculationFactorConfiguration")
-    private CalcFactorConfigurationChangeOutput calculationFactorConfiguration;
+    private com.welnolor.ea.payroll.v1.CalculationFactorConfiguration calculationFactorConfiguration;
 
     @JsonProperty("calculationFactorConfiguration")
-    public CalcFactorConfigurationChangeOutput getCalculationFactorConfiguration() {
+    public com.welnolor.ea.payroll.v1.CalculationFactorConfiguration getCalculationFactorConfiguration() {
         return calculationFactorConfiguration;
     }
 
     @JsonProperty("calculationFactorConfiguration")
-    public void setCalculationFactorConfiguration(CalcFactorConfigurationChangeOutput calculationFactorConfiguration) {
+    public void setCalculationFactorConfiguration(com.welnolor.ea.payroll.v1.CalculationFactorConfiguration calculationFactorConfiguration) {
         this.calculationFactorConfiguration = calculationFactorConfiguration;
     }
 

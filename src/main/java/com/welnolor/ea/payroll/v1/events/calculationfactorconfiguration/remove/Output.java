@@ -13,15 +13,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("calculationFactorConfiguration")
-    private CalcFactorConfigurationRemoveOutput calculationFactorConfiguration;
+    private com.welnolor.ea.payroll.v1.CalculationFactorConfiguration calculationFactorConfiguration;
 
     @JsonProperty("calculationFactorConfiguration")
-    public CalcFactorConfigurationRemoveOutput getCalculationFactorConfiguration() {
+    public com.welnolor.ea.payroll.v1.CalculationFactorConfiguration getCalculationFactorConfiguration() {
         return calculationFactorConfiguration;
     }
 
     @JsonProperty("calculationFactorConfiguration")
-    public void setCalculationFactorConfiguration(CalcFactorConfigurationRemoveOutput calculationFactorConfiguration) {
+    public void setCalculationFactorConfiguration(com.welnolor.ea.payroll.v1.CalculationFactorConfiguration calculationFactorConfiguration) {
         this.calculationFactorConfiguration = calculationFactorConfiguration;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.earningconfiguration.add;
 
+import com.welnolor.ea.payroll.v1.EarningConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,15 +16,15 @@ public class Output {
 
     // The key is omitted until the field is set.
     @JsonProperty("earningConfiguration")
-    private EarningConfigurationAddOutput earningConfiguration;
+    private EarningConfiguration earningConfiguration;
 
     @JsonProperty("earningConfiguration")
-    public EarningConfigurationAddOutput getEarningConfiguration() {
+    public EarningConfiguration getEarningConfiguration() {
         return earningConfiguration;
     }
 
     @JsonProperty("earningConfiguration")
-    public void setEarningConfiguration(EarningConfigurationAddOutput earningConfiguration) {
+    public void setEarningConfiguration(EarningConfiguration earningConfiguration) {
         this.earningConfiguration = earningConfiguration;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.earningconfiguration.change;
 
+import com.welnolor.ea.payroll.v1.EarningConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("earningConfiguration")
-    private EarningConfigurationChangeOutput earningConfiguration;
+    private EarningConfiguration earningConfiguration;
 
     @JsonProperty("earningConfiguration")
-    public EarningConfigurationChangeOutput getEarningConfiguration() {
+    public EarningConfiguration getEarningConfiguration() {
         return earningConfiguration;
     }
 
     @JsonProperty("earningConfiguration")
-    public void setEarningConfiguration(EarningConfigurationChangeOutput earningConfiguration) {
+    public void setEarningConfiguration(EarningConfiguration earningConfiguration) {
         this.earningConfiguration = earningConfiguration;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.earningconfiguration.remove;
 
+import com.welnolor.ea.payroll.v1.EarningConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -18,7 +19,7 @@ public class Output {
      * The earning config event remove output definition
      */
     @JsonProperty("earningConfiguration")
-    private EarningConfigurationRemoveOutput earningConfiguration;
+    private EarningConfiguration earningConfiguration;
 
     /**
      * The earning config event remove output definition
@@ -27,7 +28,7 @@ public class Output {
      *     The earningConfiguration
      */
     @JsonProperty("earningConfiguration")
-    public EarningConfigurationRemoveOutput getEarningConfiguration() {
+    public EarningConfiguration getEarningConfiguration() {
         return earningConfiguration;
     }
 
@@ -38,7 +39,7 @@ public class Output {
      *     The earningConfiguration
      */
     @JsonProperty("earningConfiguration")
-    public void setEarningConfiguration(EarningConfigurationRemoveOutput earningConfiguration) {
+    public void setEarningConfiguration(EarningConfiguration earningConfiguration) {
         this.earningConfiguration = earningConfiguration;
     }
 

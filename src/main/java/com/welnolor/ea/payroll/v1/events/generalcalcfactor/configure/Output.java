@@ -13,10 +13,10 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 })
 public class Output {
 
-    // Typed as GeneralCalcFactorOutput, while Transform holds a GeneralCalcFactorTransform under
+    // Typed as the v1 GeneralCalcFactor, while Transform holds a GeneralCalcFactorTransform under
     // the same key.
     @JsonProperty("generalCalcFactor")
-    private GeneralCalcFactorOutput generalCalcFactor;
+    private com.welnolor.ea.payroll.v1.GeneralCalcFactor generalCalcFactor;
 
     /**
      * 
@@ -24,7 +24,7 @@ public class Output {
      *     The generalCalcFactor
      */
     @JsonProperty("generalCalcFactor")
-    public GeneralCalcFactorOutput getGeneralCalcFactor() {
+    public com.welnolor.ea.payroll.v1.GeneralCalcFactor getGeneralCalcFactor() {
         return generalCalcFactor;
     }
 
@@ -34,7 +34,7 @@ public class Output {
      *     The generalCalcFactor
      */
     @JsonProperty("generalCalcFactor")
-    public void setGeneralCalcFactor(GeneralCalcFactorOutput generalCalcFactor) {
+    public void setGeneralCalcFactor(com.welnolor.ea.payroll.v1.GeneralCalcFactor generalCalcFactor) {
         this.generalCalcFactor = generalCalcFactor;
     }
 

@@ -17,15 +17,15 @@ public class Output {
      * Use this to ea payroll payrollitems general deduction output.
      */
     @JsonProperty("generalDeduction")
-    private GeneralDeductionOutput generalDeduction;
+    private com.welnolor.ea.payroll.v1.GeneralDeduction generalDeduction;
 
     @JsonProperty("generalDeduction")
-    public GeneralDeductionOutput getGeneralDeduction() {
+    public com.welnolor.ea.payroll.v1.GeneralDeduction getGeneralDeduction() {
         return generalDeduction;
     }
 
     @JsonProperty("generalDeduction")
-    public void setGeneralDeduction(GeneralDeductionOutput generalDeduction) {
+    public void setGeneralDeduction(com.welnolor.ea.payroll.v1.GeneralDeduction generalDeduction) {
         this.generalDeduction = generalDeduction;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.generaldeductionconfiguration.add;
 
+import com.welnolor.ea.payroll.v1.GeneralDeductionConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -18,16 +19,16 @@ public class Output {
      * Use this to general deduction configuration add output.
      */
     @JsonProperty("generalDeductionConfiguration")
-    private GeneralDeductionConfigurationAddOutput generalDeductionConfiguration;
+    private GeneralDeductionConfiguration generalDeductionConfiguration;
 
     @JsonProperty("generalDeductionConfiguration")
-    public GeneralDeductionConfigurationAddOutput getGeneralDeductionConfiguration() {
+    public GeneralDeductionConfiguration getGeneralDeductionConfiguration() {
         return generalDeductionConfiguration;
     }
 
     // Storing null removes the key from output.
     @JsonProperty("generalDeductionConfiguration")
-    public void setGeneralDeductionConfiguration(GeneralDeductionConfigurationAddOutput generalDeductionConfiguration) {
+    public void setGeneralDeductionConfiguration(GeneralDeductionConfiguration generalDeductionConfiguration) {
         this.generalDeductionConfiguration = generalDeductionConfiguration;
     }
 

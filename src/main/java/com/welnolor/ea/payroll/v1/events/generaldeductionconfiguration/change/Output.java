@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.generaldeductionconfiguration.change;
 
+import com.welnolor.ea.payroll.v1.GeneralDeductionConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("generalDeductionConfiguration")
-    private GeneralDeductionConfigurationChangeOutput generalDeductionConfiguration;
+    private GeneralDeductionConfiguration generalDeductionConfiguration;
 
     @JsonProperty("generalDeductionConfiguration")
-    public GeneralDeductionConfigurationChangeOutput getGeneralDeductionConfiguration() {
+    public GeneralDeductionConfiguration getGeneralDeductionConfiguration() {
         return generalDeductionConfiguration;
     }
 
     @JsonProperty("generalDeductionConfiguration")
-    public void setGeneralDeductionConfiguration(GeneralDeductionConfigurationChangeOutput generalDeductionConfiguration) {
+    public void setGeneralDeductionConfiguration(GeneralDeductionConfiguration generalDeductionConfiguration) {
         this.generalDeductionConfiguration = generalDeductionConfiguration;
     }
 

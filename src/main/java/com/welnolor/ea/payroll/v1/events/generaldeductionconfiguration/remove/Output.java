@@ -1,11 +1,12 @@
 package com.welnolor.ea.payroll.v1.events.generaldeductionconfiguration.remove;
 
+import com.welnolor.ea.payroll.v1.GeneralDeductionConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Wraps one GeneralDeductionConfigurationRemoveOutput under the plain key
+ * Wraps one GeneralDeductionConfiguration under the plain key
  * "generalDeductionConfiguration". While that field is null, NON_NULL makes the written object
  * empty: {}.
  */
@@ -21,7 +22,7 @@ public class Output {
      * 
      */
     @JsonProperty("generalDeductionConfiguration")
-    private GeneralDeductionConfigurationRemoveOutput generalDeductionConfiguration;
+    private GeneralDeductionConfiguration generalDeductionConfiguration;
 
     /**
      * <p>Original Description: General deduction configuration entity</p>
@@ -31,7 +32,7 @@ public class Output {
      *     The generalDeductionConfiguration
      */
     @JsonProperty("generalDeductionConfiguration")
-    public GeneralDeductionConfigurationRemoveOutput getGeneralDeductionConfiguration() {
+    public GeneralDeductionConfiguration getGeneralDeductionConfiguration() {
         return generalDeductionConfiguration;
     }
 
@@ -43,7 +44,7 @@ public class Output {
      *     The generalDeductionConfiguration
      */
     @JsonProperty("generalDeductionConfiguration")
-    public void setGeneralDeductionConfiguration(GeneralDeductionConfigurationRemoveOutput generalDeductionConfiguration) {
+    public void setGeneralDeductionConfiguration(GeneralDeductionConfiguration generalDeductionConfiguration) {
         this.generalDeductionConfiguration = generalDeductionConfiguration;
     }
 

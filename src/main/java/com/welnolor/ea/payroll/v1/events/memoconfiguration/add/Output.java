@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.memoconfiguration.add;
 
+import com.welnolor.ea.payroll.v1.MemoConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,15 +17,15 @@ public class Output
 {
 
     @JsonProperty("memoConfiguration")
-    private MemoConfigurationAddOutput memoConfiguration;
+    private MemoConfiguration memoConfiguration;
 
     @JsonProperty("memoConfiguration")
-    public MemoConfigurationAddOutput getMemoConfiguration() {
+    public MemoConfiguration getMemoConfiguration() {
         return memoConfiguration;
     }
 
     @JsonProperty("memoConfiguration")
-    public void setMemoConfiguration(MemoConfigurationAddOutput memoConfiguration) {
+    public void setMemoConfiguration(MemoConfiguration memoConfiguration) {
         this.memoConfiguration = memoConfiguration;
     }
 

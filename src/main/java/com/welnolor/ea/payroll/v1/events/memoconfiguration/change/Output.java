@@ -15,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("memoConfiguration")
-    private MemoConfigurationChangeOutput memoConfiguration;
+    private com.welnolor.ea.payroll.v1.MemoConfiguration memoConfiguration;
 
     @JsonProperty("memoConfiguration")
-    public MemoConfigurationChangeOutput getMemoConfiguration() {
+    public com.welnolor.ea.payroll.v1.MemoConfiguration getMemoConfiguration() {
         return memoConfiguration;
     }
 
     @JsonProperty("memoConfiguration")
-    public void setMemoConfiguration(MemoConfigurationChangeOutput memoConfiguration) {
+    public void setMemoConfiguration(com.welnolor.ea.payroll.v1.MemoConfiguration memoConfiguration) {
         this.memoConfiguration = memoConfiguration;
     }
 

@@ -15,16 +15,16 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("memoConfiguration")
-    private MemoConfigurationRemoveOutput memoConfiguration;
+    private com.welnolor.ea.payroll.v1.MemoConfiguration memoConfiguration;
 
 
     @JsonProperty("memoConfiguration")
-    public MemoConfigurationRemoveOutput getMemoConfiguration() {
+    public com.welnolor.ea.payroll.v1.MemoConfiguration getMemoConfiguration() {
         return memoConfiguration;
     }
 
     @JsonProperty("memoConfiguration")
-    public void setMemoConfiguration(MemoConfigurationRemoveOutput memoConfiguration) {
+    public void setMemoConfiguration(com.welnolor.ea.payroll.v1.MemoConfiguration memoConfiguration) {
         this.memoConfiguration = memoConfiguration;
     }
 

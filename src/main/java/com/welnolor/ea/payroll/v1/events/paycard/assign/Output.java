@@ -1,12 +1,13 @@
 package com.welnolor.ea.payroll.v1.events.paycard.assign;
 
 import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.welnolor.ea.payroll.common.v2.complextypes.PaycardEnrollmentType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Has the same JSON names and order as EventContext, but enrollment is EnrollmentOutput and there
+ * Has the same JSON names and order as EventContext, but enrollment is PaycardEnrollmentType and there
  * is no base class, so no inherited properties are written.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -19,7 +20,7 @@ public class Output {
     @JsonProperty("workerID")
     private IDType workerID;
     @JsonProperty("enrollment")
-    private EnrollmentOutput enrollment;
+    private PaycardEnrollmentType enrollment;
 
     /**
      * No args constructor for use in serialization
@@ -49,12 +50,12 @@ public class Output {
     }
 
     @JsonProperty("enrollment")
-    public EnrollmentOutput getEnrollment() {
+    public PaycardEnrollmentType getEnrollment() {
         return enrollment;
     }
 
     @JsonProperty("enrollment")
-    public void setEnrollment(EnrollmentOutput enrollment) {
+    public void setEnrollment(PaycardEnrollmentType enrollment) {
         this.enrollment = enrollment;
     }
 

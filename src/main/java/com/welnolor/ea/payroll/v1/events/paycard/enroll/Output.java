@@ -1,6 +1,7 @@
 package com.welnolor.ea.payroll.v1.events.paycard.enroll;
 
 import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.welnolor.ea.payroll.common.v2.complextypes.PaycardEnrollmentType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -38,7 +39,7 @@ public class Output {
      * (Private) Gets or Sets enrollment
      */
     @JsonProperty("enrollment")
-    private EnrollmentOutput enrollment;
+    private PaycardEnrollmentType enrollment;
 
     /**
      * Gets or Sets associateOID
@@ -99,7 +100,7 @@ public class Output {
      * Gets or Sets enrollment
      */
     @JsonProperty("enrollment")
-    public EnrollmentOutput getEnrollment() {
+    public PaycardEnrollmentType getEnrollment() {
         // Returns the held reference, so changes made through it show up in this object's output.
         return enrollment;
     }
@@ -110,7 +111,7 @@ public class Output {
      * @param enrollment enrollment
      */
     @JsonProperty("enrollment")
-    public void setEnrollment(EnrollmentOutput enrollment) {
+    public void setEnrollment(PaycardEnrollmentType enrollment) {
         this.enrollment = enrollment;
     }
 

@@ -1,6 +1,7 @@
 package com.welnolor.ea.payroll.v1.events.paycardfunding.initiate;
 
 import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.welnolor.ea.payroll.common.v2.complextypes.FundingTransferType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -24,7 +25,7 @@ public class Output {
     @JsonProperty("associateOID")
     private String associateOID;
     // Like EventContext, this class holds associateOID, workerID and transfer in that order. It
-    // has no base class, so nothing is inherited. Its transfer is a TransferOutput rather than a
+    // has no base class, so nothing is inherited. Its transfer is a FundingTransferType rather than a
     // TransferTransform. NON_NULL leaves out any of the three that is unset.
     @JsonProperty("workerID")
     private IDType workerID;
@@ -33,7 +34,7 @@ public class Output {
     *
     */
     @JsonProperty("transfer")
-    private TransferOutput transfer;
+    private FundingTransferType transfer;
 
     /**
     * EmployeeID
@@ -82,7 +83,7 @@ public class Output {
     *     The transfer
     */
     @JsonProperty("transfer")
-    public TransferOutput getTransfer() {
+    public FundingTransferType getTransfer() {
         return transfer;
     }
 
@@ -93,7 +94,7 @@ public class Output {
     *     The transfer
     */
     @JsonProperty("transfer")
-    public void setTransfer(TransferOutput transfer) {
+    public void setTransfer(FundingTransferType transfer) {
         this.transfer = transfer;
     }
 

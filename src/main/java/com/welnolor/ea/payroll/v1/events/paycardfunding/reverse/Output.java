@@ -1,6 +1,8 @@
 package com.welnolor.ea.payroll.v1.events.paycardfunding.reverse;
 
 import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.welnolor.ea.payroll.common.v2.complextypes.AccountTransactionType;
+import com.welnolor.ea.payroll.common.v2.complextypes.FundingTransferType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -26,9 +28,9 @@ public class Output {
     // A null transaction or transfer is omitted, so a partly filled Output still serializes
     // without null placeholders.
     @JsonProperty("transaction")
-    private TransactionOutput transaction;
+    private AccountTransactionType transaction;
     @JsonProperty("transfer")
-    private TransferOutput transfer;
+    private FundingTransferType transfer;
 
     /**
      * 
@@ -76,7 +78,7 @@ public class Output {
      *     The transaction
      */
     @JsonProperty("transaction")
-    public TransactionOutput getTransaction() {
+    public AccountTransactionType getTransaction() {
         return transaction;
     }
 
@@ -86,7 +88,7 @@ public class Output {
      *     The transaction
      */
     @JsonProperty("transaction")
-    public void setTransaction(TransactionOutput transaction) {
+    public void setTransaction(AccountTransactionType transaction) {
         this.transaction = transaction;
     }
 
@@ -96,7 +98,7 @@ public class Output {
      *     The transfer
      */
     @JsonProperty("transfer")
-    public TransferOutput getTransfer() {
+    public FundingTransferType getTransfer() {
         return transfer;
     }
 
@@ -106,7 +108,7 @@ public class Output {
      *     The transfer
      */
     @JsonProperty("transfer")
-    public void setTransfer(TransferOutput transfer) {
+    public void setTransfer(FundingTransferType transfer) {
         this.transfer = transfer;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.paydatainput.add;
 
+import com.welnolor.ea.payroll.common.v2.complextypes.payrollprocessing.PayDataInputType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -14,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("payDataInput")
-    private PayDataInputAddEventOutput payDataInput;
+    private PayDataInputType payDataInput;
 
     @JsonProperty("payDataInput")
-    public PayDataInputAddEventOutput getPayDataInput() {
+    public PayDataInputType getPayDataInput() {
         return payDataInput;
     }
 
     @JsonProperty("payDataInput")
-    public void setPayDataInput(PayDataInputAddEventOutput payDataInput) {
+    public void setPayDataInput(PayDataInputType payDataInput) {
         this.payDataInput = payDataInput;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.paydatainput.replace;
 
+import com.welnolor.ea.payroll.common.v2.complextypes.payrollprocessing.PayDataInputType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,7 +17,7 @@ public class Output {
     // Defaults to an empty list, written as []; only an explicit null from the setter removes the
     // key. The setter keeps the caller's list.
     @JsonProperty("payDataInput")
-    private List<PayDataInputReplaceEventOutput> payDataInput = new ArrayList<PayDataInputReplaceEventOutput>();
+    private List<PayDataInputType> payDataInput = new ArrayList<PayDataInputType>();
 
     /**
      * 
@@ -24,7 +25,7 @@ public class Output {
      *     The payDataInput
      */
     @JsonProperty("payDataInput")
-    public List<PayDataInputReplaceEventOutput> getPayDataInput() {
+    public List<PayDataInputType> getPayDataInput() {
         return payDataInput;
     }
 
@@ -34,7 +35,7 @@ public class Output {
      *     The payDataInput
      */
     @JsonProperty("payDataInput")
-    public void setPayDataInput(List<PayDataInputReplaceEventOutput> payDataInput) {
+    public void setPayDataInput(List<PayDataInputType> payDataInput) {
         this.payDataInput = payDataInput;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.paydistributionconfiguration.add;
 
+import com.welnolor.ea.payroll.v1.PayDistributionConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -21,14 +22,14 @@ public class Output {
      *
      */
     @JsonProperty("payDistributionConfiguration")
-    private PayDistributionConfigurationAddOutput payDistributionConfiguration;
+    private PayDistributionConfiguration payDistributionConfiguration;
 
     /**
      * Summary details for the pay distribution configuration.
      *
      */
     @JsonProperty("payDistributionConfiguration")
-    public PayDistributionConfigurationAddOutput getPayDistributionConfiguration() {
+    public PayDistributionConfiguration getPayDistributionConfiguration() {
         // Null until set. NON_NULL then omits "payDistributionConfiguration" from the output
         // entirely.
         return payDistributionConfiguration;
@@ -39,7 +40,7 @@ public class Output {
      *
      */
     @JsonProperty("payDistributionConfiguration")
-    public void setPayDistributionConfiguration(PayDistributionConfigurationAddOutput payDistributionConfiguration) {
+    public void setPayDistributionConfiguration(PayDistributionConfiguration payDistributionConfiguration) {
         // Passing null removes the key from the serialized output rather than writing an explicit
         // null.
         this.payDistributionConfiguration = payDistributionConfiguration;

@@ -15,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("payDistributionConfiguration")
-    private PayDistributionConfigurationChangeOutput payDistributionConfiguration;
+    private com.welnolor.ea.payroll.v1.PayDistributionConfiguration payDistributionConfiguration;
 
     @JsonProperty("payDistributionConfiguration")
-    public PayDistributionConfigurationChangeOutput getPayDistributionConfiguration() {
+    public com.welnolor.ea.payroll.v1.PayDistributionConfiguration getPayDistributionConfiguration() {
         return payDistributionConfiguration;
     }
 
     @JsonProperty("payDistributionConfiguration")
-    public void setPayDistributionConfiguration(PayDistributionConfigurationChangeOutput payDistributionConfiguration) {
+    public void setPayDistributionConfiguration(com.welnolor.ea.payroll.v1.PayDistributionConfiguration payDistributionConfiguration) {
         this.payDistributionConfiguration = payDistributionConfiguration;
     }
 

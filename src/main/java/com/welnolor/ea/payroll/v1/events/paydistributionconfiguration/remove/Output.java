@@ -15,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("payDistributionConfiguration")
-    private PayDistributionConfigurationRemoveOutput payDistributionConfiguration;
+    private com.welnolor.ea.payroll.v1.PayDistributionConfiguration payDistributionConfiguration;
 
     @JsonProperty("payDistributionConfiguration")
-    public PayDistributionConfigurationRemoveOutput getPayDistributionConfiguration() {
+    public com.welnolor.ea.payroll.v1.PayDistributionConfiguration getPayDistributionConfiguration() {
         return payDistributionConfiguration;
     }
 
     @JsonProperty("payDistributionConfiguration")
-    public void setPayDistributionConfiguration(PayDistributionConfigurationRemoveOutput payDistributionConfiguration) {
+    public void setPayDistributionConfiguration(com.welnolor.ea.payroll.v1.PayDistributionConfiguration payDistributionConfiguration) {
         this.payDistributionConfiguration = payDistributionConfiguration;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.calculationfactorconfiguration.configurationtags.modify;
 
+import com.welnolor.ea.payroll.v1.CalculationFactorConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -13,15 +14,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("calculationFactorConfiguration")
-    private CalculationFactorConfigurationTagModifyOutput calculationFactorConfiguration;
+    private CalculationFactorConfiguration calculationFactorConfiguration;
 
     @JsonProperty("calculationFactorConfiguration")
-    public CalculationFactorConfigurationTagModifyOutput getCalculationFactorConfiguration() {
+    public CalculationFactorConfiguration getCalculationFactorConfiguration() {
         return calculationFactorConfiguration;
     }
 
     @JsonProperty("calculationFactorConfiguration")
-    public void setCalculationFactorConfiguration(CalculationFactorConfigurationTagModifyOutput calculationFactorConfiguration) {
+    public void setCalculationFactorConfiguration(CalculationFactorConfiguration calculationFactorConfiguration) {
         this.calculationFactorConfiguration = calculationFactorConfiguration;
     }
 

@@ -1,6 +1,7 @@
 package com.welnolor.ea.payroll.v1.events.cardholder.additionalcard.request;
 
 import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.welnolor.ea.payroll.common.v2.complextypes.CardBaseType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -24,7 +25,7 @@ public class CardAccounOutput {
     @JsonProperty("depositAccount")
     private DepositAccount depositAccount;
     @JsonProperty("card")
-    private Card card;
+    private CardBaseType card;
 
     @JsonProperty("accountID")
     public IDType getAccountID() {
@@ -47,12 +48,12 @@ public class CardAccounOutput {
     }
 
     @JsonProperty("card")
-    public Card getCard() {
+    public CardBaseType getCard() {
         return card;
     }
 
     @JsonProperty("card")
-    public void setCard(Card card) {
+    public void setCard(CardBaseType card) {
         this.card = card;
     }
 

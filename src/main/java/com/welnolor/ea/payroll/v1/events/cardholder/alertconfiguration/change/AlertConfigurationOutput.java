@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.cardholder.alertconfiguration.change;
 
+import com.welnolor.ea.payroll.common.v2.complextypes.CardholderAlertConfigurationAlert;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -23,7 +24,7 @@ public class AlertConfigurationOutput {
     // Starts as an empty list, so a new instance writes "alerts": []. Only setAlerts(null) drops
     // the key.
     @JsonProperty("alerts")
-    private List<CardholderAlertConfigurationAlertOutput> alerts = new ArrayList<CardholderAlertConfigurationAlertOutput>();
+    private List<CardholderAlertConfigurationAlert> alerts = new ArrayList<CardholderAlertConfigurationAlert>();
 
     @JsonProperty("itemID")
     public String getItemID() {
@@ -37,12 +38,12 @@ public class AlertConfigurationOutput {
 
     // Returns the live list, so anything a caller adds to it is serialized.
     @JsonProperty("alerts")
-    public List<CardholderAlertConfigurationAlertOutput> getAlerts() {
+    public List<CardholderAlertConfigurationAlert> getAlerts() {
         return alerts;
     }
 
     @JsonProperty("alerts")
-    public void setAlerts(List<CardholderAlertConfigurationAlertOutput> alerts) {
+    public void setAlerts(List<CardholderAlertConfigurationAlert> alerts) {
         this.alerts = alerts;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.cardholder.alertconfiguration.change;
 
+import com.welnolor.ea.payroll.common.v2.complextypes.CardholderAlertConfigurationAlert;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -19,15 +20,15 @@ public class AlertConfigurationTransform {
     // Starts empty, so an instance whose alerts were never set still writes "alerts": [] rather
     // than leaving the key out.
     @JsonProperty("alerts")
-    private List<CardholderAlertConfigurationAlertTransform> alerts = new ArrayList<CardholderAlertConfigurationAlertTransform>();
+    private List<CardholderAlertConfigurationAlert> alerts = new ArrayList<CardholderAlertConfigurationAlert>();
 
     @JsonProperty("alerts")
-    public List<CardholderAlertConfigurationAlertTransform> getAlerts() {
+    public List<CardholderAlertConfigurationAlert> getAlerts() {
         return alerts;
     }
 
     @JsonProperty("alerts")
-    public void setAlerts(List<CardholderAlertConfigurationAlertTransform> alerts) {
+    public void setAlerts(List<CardholderAlertConfigurationAlert> alerts) {
         this.alerts = alerts;
     }
 

@@ -1,6 +1,7 @@
 package com.welnolor.ea.payroll.v1.events.cardholder.alertconfiguration.change;
 
 import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.welnolor.ea.payroll.common.v2.complextypes.CardBaseType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -19,7 +20,7 @@ public class CardAccounOutput {
     @JsonProperty("accountID")
     private IDType accountID;
     @JsonProperty("card")
-    private CardholderAlertConfigurationCardOutput card;
+    private CardBaseType card;
 
     @JsonProperty("accountID")
     public IDType getAccountID() {
@@ -32,12 +33,12 @@ public class CardAccounOutput {
     }
 
     @JsonProperty("card")
-    public CardholderAlertConfigurationCardOutput getCard() {
+    public CardBaseType getCard() {
         return card;
     }
 
     @JsonProperty("card")
-    public void setCard(CardholderAlertConfigurationCardOutput card) {
+    public void setCard(CardBaseType card) {
         this.card = card;
     }
 

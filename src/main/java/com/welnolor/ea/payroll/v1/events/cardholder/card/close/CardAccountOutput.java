@@ -2,6 +2,7 @@ package com.welnolor.ea.payroll.v1.events.cardholder.card.close;
 
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
 import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.welnolor.ea.payroll.common.v2.complextypes.CardBaseType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -27,7 +28,7 @@ private IDType accountID;
 // Starts as an empty list, so it is written as [] rather than omitted. NON_NULL drops it only
 // after setCards(null).
 @JsonProperty("cards")
-private List<CardOutput> cards = new ArrayList<CardOutput>();
+private List<CardBaseType> cards = new ArrayList<CardBaseType>();
 @JsonProperty("remainingFundsDistributionTypeCode")
 private Code remainingFundsDistributionTypeCode;
 
@@ -42,12 +43,12 @@ this.accountID = accountID;
 }
 
 @JsonProperty("cards")
-public List<CardOutput> getCards() {
+public List<CardBaseType> getCards() {
 return cards;
 }
 
 @JsonProperty("cards")
-public void setCards(List<CardOutput> cards) {
+public void setCards(List<CardBaseType> cards) {
 this.cards = cards;
 }
 

@@ -1,6 +1,7 @@
 package com.welnolor.ea.payroll.v1.events.cardholder.card.reactivate;
 
 import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.welnolor.ea.payroll.common.v2.complextypes.CardBaseType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -21,7 +22,7 @@ public class CardAccount {
     @JsonProperty("accountID")
     private IDType accountID;
     @JsonProperty("card")
-    private CardOutput card;
+    private CardBaseType card;
 
     @JsonProperty("accountID")
     public IDType getAccountID() {
@@ -38,7 +39,7 @@ public class CardAccount {
      * 
      */
     @JsonProperty("card")
-    public CardOutput getCard() {
+    public CardBaseType getCard() {
         return card;
     }
 
@@ -47,7 +48,7 @@ public class CardAccount {
      * 
      */
     @JsonProperty("card")
-    public void setCard(CardOutput card) {
+    public void setCard(CardBaseType card) {
         this.card = card;
     }
 

@@ -1,6 +1,7 @@
 package com.welnolor.ea.payroll.v1.events.cardholder.card.suspend;
 
 import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.welnolor.ea.payroll.common.v2.complextypes.CardBaseType;
 
 /**
  * Provides the Card Account details as a represented by relevant attributes which define the Card Account
@@ -12,12 +13,12 @@ import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
 		})
 public class CardAccountOutput {
 
-	// This has the same JSON shape as CardAccountEventContext, but card holds a CardOutput. Keep
+	// This has the same JSON shape as CardAccountEventContext, but card holds a CardBaseType. Keep
 	// the name identical on the field, getter and setter so it stays one property.
 	@com.fasterxml.jackson.annotation.JsonProperty("accountID")
 	private IDType accountID;
 	@com.fasterxml.jackson.annotation.JsonProperty("card")
-	private CardOutput card;
+	private CardBaseType card;
 
 	@com.fasterxml.jackson.annotation.JsonProperty("accountID")
 	public IDType getAccountID() {
@@ -30,12 +31,12 @@ public class CardAccountOutput {
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty("card")
-	public CardOutput getCard() {
+	public CardBaseType getCard() {
 		return card;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty("card")
-	public void setCard(CardOutput card) {
+	public void setCard(CardBaseType card) {
 		this.card = card;
 	}
 }

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.earningconfiguration.payrollaccumulators.modify;
 
+import com.welnolor.ea.payroll.v1.EarningConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("earningConfiguration")
-    private EarningConfigurationPayrollAccumulatorModifyOutput earningConfiguration;
+    private EarningConfiguration earningConfiguration;
 
     /**
      * 
@@ -23,7 +24,7 @@ public class Output {
      *     The earningConfiguration
      */
     @JsonProperty("earningConfiguration")
-    public EarningConfigurationPayrollAccumulatorModifyOutput getEarningConfiguration() {
+    public EarningConfiguration getEarningConfiguration() {
         return earningConfiguration;
     }
 
@@ -33,7 +34,7 @@ public class Output {
      *     The earningConfiguration
      */
     @JsonProperty("earningConfiguration")
-    public void setEarningConfiguration(EarningConfigurationPayrollAccumulatorModifyOutput earningConfiguration) {
+    public void setEarningConfiguration(EarningConfiguration earningConfiguration) {
         this.earningConfiguration = earningConfiguration;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.memoconfiguration.configurationtags.modify;
 
+import com.welnolor.ea.payroll.v1.MemoConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("memoConfiguration")
-    private MemoConfigurationTagModifyOutput memoConfiguration;
+    private MemoConfiguration memoConfiguration;
 
     @JsonProperty("memoConfiguration")
-    public MemoConfigurationTagModifyOutput getMemoConfiguration() {
+    public MemoConfiguration getMemoConfiguration() {
         return memoConfiguration;
     }
 
     @JsonProperty("memoConfiguration")
-    public void setMemoConfiguration(MemoConfigurationTagModifyOutput memoConfiguration) {
+    public void setMemoConfiguration(MemoConfiguration memoConfiguration) {
         this.memoConfiguration = memoConfiguration;
     }
 

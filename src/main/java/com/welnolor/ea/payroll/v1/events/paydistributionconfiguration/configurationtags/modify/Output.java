@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.paydistributionconfiguration.configurationtags.modify;
 
+import com.welnolor.ea.payroll.v1.PayDistributionConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -14,16 +15,16 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("payDistributionConfiguration")
-    private PayDistributionConfigurationTagModifyOutput payDistributionConfiguration;
+    private PayDistributionConfiguration payDistributionConfiguration;
 
     @JsonProperty("payDistributionConfiguration")
-    public PayDistributionConfigurationTagModifyOutput getPayDistributionConfiguration() {
+    public PayDistributionConfiguration getPayDistributionConfiguration() {
         return payDistributionConfiguration;
     }
 
     // Stores the reference given; null removes the key from output.
     @JsonProperty("payDistributionConfiguration")
-    public void setPayDistributionConfiguration(PayDistributionConfigurationTagModifyOutput payDistributionConfiguration) {
+    public void setPayDistributionConfiguration(PayDistributionConfiguration payDistributionConfiguration) {
         this.payDistributionConfiguration = payDistributionConfiguration;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.paydistributionconfiguration.payrollaccumulators.modify;
 
+import com.welnolor.ea.payroll.v1.PayDistributionConfiguration;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,16 +16,16 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("payDistributionConfiguration")
-    private PayDistributionConfigurationPayrollAccumulatorModifyOutput payDistributionConfiguration;
+    private PayDistributionConfiguration payDistributionConfiguration;
 
     @JsonProperty("payDistributionConfiguration")
-    public PayDistributionConfigurationPayrollAccumulatorModifyOutput getPayDistributionConfiguration() {
+    public PayDistributionConfiguration getPayDistributionConfiguration() {
         return payDistributionConfiguration;
     }
 
     // Holds the passed object by reference; null removes the key from output.
     @JsonProperty("payDistributionConfiguration")
-    public void setPayDistributionConfiguration(PayDistributionConfigurationPayrollAccumulatorModifyOutput payDistributionConfiguration) {
+    public void setPayDistributionConfiguration(PayDistributionConfiguration payDistributionConfiguration) {
         this.payDistributionConfiguration = payDistributionConfiguration;
     }
 

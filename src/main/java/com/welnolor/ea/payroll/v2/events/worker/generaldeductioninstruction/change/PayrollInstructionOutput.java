@@ -1,6 +1,7 @@
 package com.welnolor.ea.payroll.v2.events.worker.generaldeductioninstruction.change;
 
 import com.welnolor.ea.payroll.common.v2.complextypes.PayrollInstanceExtendedCodeTypeVer2Rev2;
+import com.welnolor.ea.payroll.v1.GeneralDeductionInstruction;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -21,7 +22,7 @@ public class PayrollInstructionOutput
     @JsonProperty("itemID")
     private String itemID;
     @JsonProperty("generalDeductionInstruction")
-    private GeneralDeductionInstructionOutput generalDeductionInstruction;
+    private GeneralDeductionInstruction generalDeductionInstruction;
 
     @JsonProperty("itemID")
     public String getItemID() {
@@ -34,12 +35,12 @@ public class PayrollInstructionOutput
     }
 
     @JsonProperty("generalDeductionInstruction")
-    public GeneralDeductionInstructionOutput getGeneralDeductionInstruction() {
+    public GeneralDeductionInstruction getGeneralDeductionInstruction() {
         return generalDeductionInstruction;
     }
 
     @JsonProperty("generalDeductionInstruction")
-    public void setGeneralDeductionInstruction(GeneralDeductionInstructionOutput generalDeductionInstruction) {
+    public void setGeneralDeductionInstruction(GeneralDeductionInstruction generalDeductionInstruction) {
         this.generalDeductionInstruction = generalDeductionInstruction;
     }
 

@@ -1,6 +1,7 @@
 package com.welnolor.ea.payroll.v2.events.worker.generaldeductioninstruction.stop;
 
 import com.welnolor.ea.payroll.common.v2.complextypes.PayrollInstanceExtendedCodeTypeVer2Rev2;
+import com.welnolor.ea.payroll.v2.events.worker.generaldeductioninstruction.change.GeneralDeductionInstructionEventContext;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

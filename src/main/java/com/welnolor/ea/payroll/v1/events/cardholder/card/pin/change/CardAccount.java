@@ -1,6 +1,7 @@
 package com.welnolor.ea.payroll.v1.events.cardholder.card.pin.change;
 
 import com.welnolor.ea.common.v2.core.fieldtypes.IDType;
+import com.welnolor.ea.payroll.common.v2.complextypes.CardBaseType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -35,7 +36,7 @@ public class CardAccount {
      * 
      */
     @JsonProperty("card")
-    private CardOutput card;
+    private CardBaseType card;
 
     /**
      * 
@@ -72,10 +73,10 @@ public class CardAccount {
      * 
      * 
      * @return
-     *          An instance of CardOutput
+     *          An instance of CardBaseType
      */
     @JsonProperty("card")
-    public CardOutput getCard() {
+    public CardBaseType getCard() {
         return card;
     }
 
@@ -87,7 +88,7 @@ public class CardAccount {
      * @param card
      */
     @JsonProperty("card")
-    public void setCard(CardOutput card) {
+    public void setCard(CardBaseType card) {
         // A null card is left out of the JSON entirely rather than written as null.
         this.card = card;
     }
