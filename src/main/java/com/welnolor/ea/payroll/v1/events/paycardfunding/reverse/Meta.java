@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.paycardfunding.reverse;
 
+import com.welnolor.ea.payroll.v1.events.paycardfunding.initiate.DataTransform;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
