@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.worker.generaldeductioninstruction.start;
 
+import com.welnolor.ea.payroll.v1.GeneralDeductionInstruction;
 import com.welnolor.ea.payroll.common.v2.complextypes.PayrollInstanceExtendedCodeTypeVer2Rev1;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.worker.generaldeductioninstruction.stop;
 
+import com.welnolor.ea.payroll.v1.events.worker.generaldeductioninstruction.change.DataEventContext;
 import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;

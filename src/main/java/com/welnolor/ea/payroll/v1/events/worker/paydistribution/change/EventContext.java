@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.worker.paydistribution.change;
 
+import com.welnolor.ea.common.v1.core.eventtypes.WorkerEventContext;
 import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

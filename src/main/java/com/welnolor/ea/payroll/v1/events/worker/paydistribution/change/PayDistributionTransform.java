@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.worker.paydistribution.change;
 
+import com.welnolor.ea.payroll.common.v2.complextypes.DistributionInstruction;
 import com.welnolor.ea.payroll.common.v2.complextypes.PayDistributionBaseType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.payroll.v1.events.worker.usstate.withholding.election.add;
 
+import com.welnolor.ea.payroll.v1.UsStateTaxWithholdingElection;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

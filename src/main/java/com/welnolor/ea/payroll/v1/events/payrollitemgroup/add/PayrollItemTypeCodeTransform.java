@@ -1,0 +1,12 @@
+package com.welnolor.ea.payroll.v1.events.payrollitemgroup.add;
+
+import com.welnolor.ea.common.v2.core.fieldtypes.Code;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+})
+public class PayrollItemTypeCodeTransform extends Code {
+
+}

@@ -1,0 +1,27 @@
+package com.welnolor.ea.payroll.v1.events.payrollprocessingscheduleentry.add;
+
+import com.welnolor.ea.payroll.common.v2.complextypes.payrollschedules.PayrollProcessingScheduleEntry;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "itemID"
+})
+public class ScheduleEntryOutput extends PayrollProcessingScheduleEntry {
+
+    @JsonProperty("itemID")
+    private String itemID;
+
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+}
