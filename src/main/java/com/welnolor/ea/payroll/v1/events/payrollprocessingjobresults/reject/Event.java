@@ -1,15 +1,12 @@
 package com.welnolor.ea.payroll.v1.events.payrollprocessingjobresults.reject;
 
-import com.welnolor.ea.common.v1.core.eventtypes.EventHeader;
-import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-@JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({
+@com.fasterxml.jackson.annotation.JsonInclude(com.fasterxml.jackson.annotation.JsonInclude.Include.NON_NULL)
+@com.fasterxml.jackson.annotation.JsonPropertyOrder({
     "data"
 })
-public class Event extends EventHeader {
+public class Event extends com.welnolor.ea.common.v1.core.eventtypes.EventHeader {
 
     @JsonProperty("data")
     private Data data;

@@ -1,7 +1,7 @@
 package com.welnolor.ea.payroll.v1.events.worker.paid;
 
-import com.welnolor.ea.common.v1.core.eventtypes.WorkerEventContext;
 import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.welnolor.ea.common.v1.core.eventtypes.WorkerEventContext;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -7,21 +7,21 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "data"
+	"data"
 })
 public class Event extends EventHeader {
 
-    @JsonProperty("data")
-    private Data data;
+	@JsonProperty("data")
+	private Data data;
 
-    @JsonProperty("data")
-    public Data getData() {
-        return data;
-    }
+	@JsonProperty("data")
+	public Data getData() {
+		return data;
+	}
 
-    @JsonProperty("data")
-    public void setData(Data data) {
-        this.data = data;
-    }
+	@JsonProperty("data")
+	public void setData(Data data) {
+		this.data = data;
+	}
 
 }

@@ -6,21 +6,21 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "itemID"
+	"itemID"
 })
 public class PayrollProcessingScheduleProjectionTemplateEventContext {
 
-    @JsonProperty("itemID")
-    private String itemID;
+	@JsonProperty("itemID")
+	private String itemID;
 
-    @JsonProperty("itemID")
-    public String getItemID() {
-        return itemID;
-    }
+	@JsonProperty("itemID")
+	public String getItemID() {
+		return itemID;
+	}
 
-    @JsonProperty("itemID")
-    public void setItemID(String itemID) {
-        this.itemID = itemID;
-    }
+	@JsonProperty("itemID")
+	public void setItemID(String itemID) {
+		this.itemID = itemID;
+	}
 
 }

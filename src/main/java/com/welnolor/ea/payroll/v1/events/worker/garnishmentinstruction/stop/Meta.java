@@ -1,7 +1,7 @@
 package com.welnolor.ea.payroll.v1.events.worker.garnishmentinstruction.stop;
 
-import com.welnolor.ea.payroll.v1.events.worker.garnishmentinstruction.change.DataEventContext;
 import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
+import com.welnolor.ea.payroll.v1.events.worker.garnishmentinstruction.change.DataEventContext;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

@@ -1,7 +1,7 @@
 package com.welnolor.ea.payroll.v1.events.worker.generaldeductioninstruction.start;
 
-import com.welnolor.ea.payroll.v1.GeneralDeductionInstruction;
 import com.welnolor.ea.payroll.common.v2.complextypes.PayrollInstanceExtendedCodeTypeVer2Rev1;
+import com.welnolor.ea.payroll.v1.GeneralDeductionInstruction;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -14,7 +14,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 })
 public class Output {
 
-    // Uses the same JSON key as Transform, but the type is this package's
+    // Uses the same JSON key as Transform, but the type is the payroll resource's
     // UsFederalTaxWithholdingElection rather than the shared base type.
     @JsonProperty("usFederalTaxWithholdingElection")
     private UsFederalTaxWithholdingElection usFederalTaxWithholdingElection;
