@@ -2,6 +2,7 @@ package com.welnolor.ea.hr.common.v2.complextypes;
 
 import com.welnolor.ea.common.v2.core.complextypes.BirthPlace;
 import com.welnolor.ea.common.v2.core.complextypes.CustomFieldContainer;
+import com.welnolor.ea.common.v2.core.complextypes.IdentityDocument;
 import com.welnolor.ea.common.v2.core.complextypes.PersonBaseType;
 import com.welnolor.ea.common.v2.core.complextypes.PersonName;
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
@@ -89,10 +90,10 @@ public class Person extends PersonBaseType
     private List<ImmigrationDocument> immigrationDocuments = new ArrayList<>();
 
     @JsonProperty("passports")
-    private List<Passport> passports = new ArrayList<>();
+    private List<IdentityDocument> passports = new ArrayList<>();
 
     @JsonProperty("workAuthorizationDocuments")
-    private List<WorkAuthorizationDocument> workAuthorizationDocuments = new ArrayList<>();
+    private List<IdentityDocument> workAuthorizationDocuments = new ArrayList<>();
 
     @JsonProperty("preferredName")
     private PersonName preferredName;
@@ -330,23 +331,23 @@ public class Person extends PersonBaseType
 
 
     @JsonProperty("passports")
-    public List<Passport> getPassports() {
+    public List<IdentityDocument> getPassports() {
         return passports;
     }
 
     @JsonProperty("passports")
-    public void setPassports(List<Passport> passports) {
+    public void setPassports(List<IdentityDocument> passports) {
         this.passports = passports;
     }
 
 
     @JsonProperty("workAuthorizationDocuments")
-    public List<WorkAuthorizationDocument> getWorkAuthorizationDocuments() {
+    public List<IdentityDocument> getWorkAuthorizationDocuments() {
         return workAuthorizationDocuments;
     }
 
     @JsonProperty("workAuthorizationDocuments")
-    public void setWorkAuthorizationDocuments(List<WorkAuthorizationDocument> workAuthorizationDocuments) {
+    public void setWorkAuthorizationDocuments(List<IdentityDocument> workAuthorizationDocuments) {
         this.workAuthorizationDocuments = workAuthorizationDocuments;
     }
 
