@@ -8,6 +8,7 @@ import com.welnolor.ea.common.v1.core.complextypes.RequestMethodCode;
 import com.welnolor.ea.common.v1.core.complextypes.RequestStatusCode;
 import com.welnolor.ea.common.v1.core.complextypes.ResourceMessageResourceStatus;
 import com.welnolor.ea.common.v1.core.compoundtypes.MessageTypeCodeTypeV1;
+import com.welnolor.ea.common.v1.core.fieldtypes.HTTPMethod;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -28,6 +29,8 @@ class ConfirmMessageTest {
               "requestMethodCode": {"codeValue": "PATCH"},
               "processingStatusCode": {"codeValue": "completed"},
               "requestETag": "etag-7",
+              "requestLink": {"href": "/hr/v2/workers/G3ABC", "rel": "self", "method": "PATCH",
+                              "mediaType": "application/json", "encType": "application/json"},
               "processMessages": [],
               "resourceMessages": [
                 {"resourceMessageID": {"idValue": "r-1"}, "resourceStatusCode": {"codeValue": "succeeded"},
@@ -48,6 +51,7 @@ class ConfirmMessageTest {
         assertEquals("OK", message.getProtocolStatusCode().getShortName());
         assertEquals(RequestStatusCode.CodeValue.PARTIALLY_FAILED, message.getRequestStatusCode().getCodeValue());
         assertEquals(RequestMethodCode.CodeValue.PATCH, message.getRequestMethodCode().getCodeValue());
+        assertEquals(HTTPMethod.PATCH, message.getRequestLink().getMethod());
         assertEquals(ResourceMessageResourceStatus.CodeValue.FAILED,
                 message.getResourceMessages().get(1).getResourceStatusCode().getCodeValue());
         ProcessMessageWithResourceStatusCode processMessage = message.getResourceMessages().get(1).getProcessMessages().get(0);

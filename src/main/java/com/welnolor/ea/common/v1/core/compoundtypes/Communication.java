@@ -4,6 +4,7 @@ import com.welnolor.ea.common.v1.core.complextypes.Address;
 import com.welnolor.ea.common.v1.core.fieldtypes.Code;
 import com.welnolor.ea.common.v1.core.fieldtypes.ID;
 import com.welnolor.ea.common.v2.core.compoundtypes.InternetAddress;
+import com.welnolor.ea.common.v2.core.compoundtypes.Telephone;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -2,6 +2,7 @@ package com.welnolor.ea.common.v1.core.compoundtypes;
 
 import com.welnolor.ea.common.v1.core.fieldtypes.Code;
 import com.welnolor.ea.common.v1.core.fieldtypes.ID;
+import com.welnolor.ea.common.v2.core.compoundtypes.Telephone;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
