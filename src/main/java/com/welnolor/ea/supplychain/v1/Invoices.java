@@ -2,6 +2,7 @@ package com.welnolor.ea.supplychain.v1;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
 import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.welnolor.ea.supplychain.common.v1.complextypes.InvoiceType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -24,7 +25,7 @@ public class Invoices {
      * List of Invoice
      */
     @JsonProperty("invoices")
-    private List<Invoice> invoices = new ArrayList<Invoice>();
+    private List<InvoiceType> invoices = new ArrayList<InvoiceType>();
     /**
      * A collection of meta information for an object.
      */
@@ -40,7 +41,7 @@ public class Invoices {
      * List of Invoice
      */
     @JsonProperty("invoices")
-    public List<Invoice> getInvoices() {
+    public List<InvoiceType> getInvoices() {
         // Returns the live list, not a copy, so edits through it change this object. The list
         // starts empty, so a new instance writes "invoices": [] unless null was set.
         return invoices;
@@ -50,7 +51,7 @@ public class Invoices {
      * List of Invoice
      */
     @JsonProperty("invoices")
-    public void setInvoices(List<Invoice> invoices) {
+    public void setInvoices(List<InvoiceType> invoices) {
         // Stores the caller's list as given, without copying. Passing null drops the "invoices"
         // key from the output, and getInvoices then returns null.
         this.invoices = invoices;

@@ -2,6 +2,7 @@ package com.welnolor.ea.supplychain.v1;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
 import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.welnolor.ea.supplychain.common.v1.complextypes.PurchaseOrderType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -24,7 +25,7 @@ public class PurchaseOrders {
      * List of PurchaseOrder
      */
     @JsonProperty("purchaseOrders")
-    private List<PurchaseOrder> purchaseOrders = new ArrayList<PurchaseOrder>();
+    private List<PurchaseOrderType> purchaseOrders = new ArrayList<PurchaseOrderType>();
     /**
      * A collection of meta information for an object.
      */
@@ -40,7 +41,7 @@ public class PurchaseOrders {
      * List of PurchaseOrder
      */
     @JsonProperty("purchaseOrders")
-    public List<PurchaseOrder> getPurchaseOrders() {
+    public List<PurchaseOrderType> getPurchaseOrders() {
         // Returns the backing list itself, so callers add orders by changing it. It is non-null
         // unless null was set, so a new instance writes "purchaseOrders": [].
         return purchaseOrders;
@@ -50,7 +51,7 @@ public class PurchaseOrders {
      * List of PurchaseOrder
      */
     @JsonProperty("purchaseOrders")
-    public void setPurchaseOrders(List<PurchaseOrder> purchaseOrders) {
+    public void setPurchaseOrders(List<PurchaseOrderType> purchaseOrders) {
         // Keeps the given reference without copying. A null argument removes the key from the
         // output, and later getPurchaseOrders calls return null.
         this.purchaseOrders = purchaseOrders;

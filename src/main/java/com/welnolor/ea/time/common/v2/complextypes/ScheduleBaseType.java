@@ -20,7 +20,7 @@ public class ScheduleBaseType {
 	// The list starts empty, so it serializes as [] when no days are added. NON_NULL drops it only
 	// after setScheduleDays(null).
 	@JsonProperty("scheduleDays")
-	private List<ScheduleDay> scheduleDays = new ArrayList<ScheduleDay>();
+	private List<ScheduleDayType> scheduleDays = new ArrayList<ScheduleDayType>();
 
 	@JsonProperty("scheduleName")
 	public String getScheduleName() {
@@ -44,13 +44,13 @@ public class ScheduleBaseType {
 
 	// Returns the list itself, not a copy, so adding to it changes this schedule.
 	@JsonProperty("scheduleDays")
-	public List<ScheduleDay> getScheduleDays() {
+	public List<ScheduleDayType> getScheduleDays() {
 		return scheduleDays;
 	}
 
 	// Replaces the whole list; passing null makes getScheduleDays() return null.
 	@JsonProperty("scheduleDays")
-	public void setScheduleDays(List<ScheduleDay> scheduleDays) {
+	public void setScheduleDays(List<ScheduleDayType> scheduleDays) {
 		this.scheduleDays = scheduleDays;
 	}	
 }

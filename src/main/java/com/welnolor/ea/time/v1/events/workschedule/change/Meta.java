@@ -1,5 +1,6 @@
 package com.welnolor.ea.time.v1.events.workschedule.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -27,7 +28,7 @@ public class Meta {
     private EventNameCodeCodeValue eventNameCodeCodeValue;
 
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList();
+    private List<QueryCriterionType> queryCriteria = new ArrayList();
 
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
@@ -56,14 +57,14 @@ public class Meta {
     }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return this.queryCriteria;
     }
 
     // Both list setters keep the caller's list as given, without copying. Passing null drops the
     // key from the output instead of writing an empty array.
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

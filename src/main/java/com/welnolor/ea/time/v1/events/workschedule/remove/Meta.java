@@ -1,5 +1,6 @@
 package com.welnolor.ea.time.v1.events.workschedule.remove;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -32,7 +33,7 @@ private ServiceCategoryCodeCodeValue serviceCategoryCodeCodeValue;
 @JsonProperty("/eventNameCode/codeValue")
 private EventNameCodeCodeValue eventNameCodeCodeValue;
 @JsonProperty("queryCriteria")
-private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 @JsonProperty("/data/eventContext")
 private DataEventContext dataEventContext;
 @JsonProperty("/data/transforms")
@@ -59,14 +60,14 @@ this.eventNameCodeCodeValue = eventNameCodeCodeValue;
 }
 
 @JsonProperty("queryCriteria")
-public List<QueryCriterion> getQueryCriteria() {
+public List<QueryCriterionType> getQueryCriteria() {
 return queryCriteria;
 }
 
 // Stores the caller's list itself, so later changes to it show up here. Passing null drops the key
 // on output.
 @JsonProperty("queryCriteria")
-public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 this.queryCriteria = queryCriteria;
 }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.time.v1.events.workscheduleday.add;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -31,7 +32,7 @@ private ServiceCategoryCodeCodeValue serviceCategoryCodeCodeValue;
 @JsonProperty("/eventNameCode/codeValue")
 private EventNameCodeCodeValue eventNameCodeCodeValue;
 @JsonProperty("queryCriteria")
-private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 @JsonProperty("/data/eventContext")
 private DataEventContext dataEventContext;
 @JsonProperty("/data/transforms")
@@ -58,13 +59,13 @@ this.eventNameCodeCodeValue = eventNameCodeCodeValue;
 }
 
 @JsonProperty("queryCriteria")
-public List<QueryCriterion> getQueryCriteria() {
+public List<QueryCriterionType> getQueryCriteria() {
 return queryCriteria;
 }
 
 // Keeps the list reference as given, not a copy. A null value removes the key from written JSON.
 @JsonProperty("queryCriteria")
-public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 this.queryCriteria = queryCriteria;
 }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.time.v1.events.workscheduleentry.add;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -31,7 +32,7 @@ private ServiceCategoryCodeCodeValue serviceCategoryCodeCodeValue;
 private EventNameCodeCodeValue eventNameCodeCodeValue;
 // Both lists start empty. A new Meta writes "queryCriteria": [] unless the list is set to null.
 @JsonProperty("queryCriteria")
-private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 @JsonProperty("/data/eventContext")
 private DataEventContext dataEventContext;
 @JsonProperty("/data/transforms")
@@ -58,12 +59,12 @@ this.eventNameCodeCodeValue = eventNameCodeCodeValue;
 }
 
 @JsonProperty("queryCriteria")
-public List<QueryCriterion> getQueryCriteria() {
+public List<QueryCriterionType> getQueryCriteria() {
 return queryCriteria;
 }
 
 @JsonProperty("queryCriteria")
-public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 this.queryCriteria = queryCriteria;
 }
 

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
  */
 @JsonPropertyOrder({"allocationTypeCode","allocationCode"})
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class EarningAllocation {
+public class EarningAllocationType {
 	// The field, getter and setter share one JSON name; keep all three in step when renaming.
 	@JsonProperty("allocationTypeCode")
 	private Code allocationTypeCode;	

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
  */
 @JsonPropertyOrder({"commentTypeCode","appliesToCode","privateIndicator"})
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class EntryCommentType extends Note {
+public class EntryComment extends Note {
 	
 	@JsonProperty("commentTypeCode")
 	private Code commentTypeCode;
