@@ -1,5 +1,6 @@
 package com.welnolor.ea.supplychain.v1.events.purchaseorder.submit;
 
+import com.welnolor.ea.supplychain.v1.events.purchaseorder.change.DataTransform;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.time.v1.events.workschedule.change;
 
+import com.welnolor.ea.time.v1.events.workschedule.add.DataTransform;
 import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.time.v1.events.workscheduleday.change;
 
+import com.welnolor.ea.time.v1.events.workscheduleday.add.DataTransform;
 import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;

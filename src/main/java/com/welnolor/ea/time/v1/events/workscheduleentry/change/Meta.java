@@ -1,5 +1,6 @@
 package com.welnolor.ea.time.v1.events.workscheduleentry.change;
 
+import com.welnolor.ea.time.v1.events.workscheduleentry.add.DataTransform;
 import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
