@@ -1,5 +1,6 @@
 package com.welnolor.ea.benefits.v1.events.retirementparticipantcontributionconfigurations.modify;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -43,7 +44,7 @@ public class Meta {
      * 
      */
     @JsonProperty("queryCriteria")
-    private java.util.List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private java.util.List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     /**
      * Identifies the related data associated with a type included in the request.
      * 
@@ -108,7 +109,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public java.util.List<QueryCriterion> getQueryCriteria() {
+    public java.util.List<QueryCriterionType> getQueryCriteria() {
         // Returns the live list, so entries added through it are serialized. After
         // setQueryCriteria(null) this returns null and "queryCriteria" disappears from the output
         // instead of being written as [].
@@ -122,7 +123,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(java.util.List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(java.util.List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 
