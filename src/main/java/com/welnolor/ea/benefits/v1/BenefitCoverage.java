@@ -1,5 +1,6 @@
 package com.welnolor.ea.benefits.v1;
 
+import com.welnolor.ea.benefits.common.v2.complextypes.CoveredPerson;
 import com.welnolor.ea.benefits.common.v2.complextypes.CoverageOption;
 import com.welnolor.ea.common.v2.core.complextypes.EffectiveDatedAmount;
 import com.welnolor.ea.common.v2.core.compoundtypes.EffectiveDatedCode;
@@ -118,7 +119,7 @@ public class BenefitCoverage {
     // [] when nothing was added. A JSON null or a null passed to the setter replaces it. After
     // that the getter returns null and the key is dropped from output.
     @JsonProperty("coveredIndividuals")
-    private List<CoveredIndividual> coveredIndividuals = new ArrayList<CoveredIndividual>();
+    private List<CoveredPerson> coveredIndividuals = new ArrayList<CoveredPerson>();
     // Follows the same rules as coveredIndividuals: an empty list by default, written as [], and
     // replaced outright by setLinks.
     @JsonProperty("links")
@@ -610,7 +611,7 @@ public class BenefitCoverage {
      *     The coveredIndividuals
      */
     @JsonProperty("coveredIndividuals")
-    public List<CoveredIndividual> getCoveredIndividuals() {
+    public List<CoveredPerson> getCoveredIndividuals() {
         // Returns the stored list itself, not a copy, so adding to it or clearing it changes this
         // object. Returns null if the setter was given null.
         return coveredIndividuals;
@@ -622,7 +623,7 @@ public class BenefitCoverage {
      *     The coveredIndividuals
      */
     @JsonProperty("coveredIndividuals")
-    public void setCoveredIndividuals(List<CoveredIndividual> coveredIndividuals) {
+    public void setCoveredIndividuals(List<CoveredPerson> coveredIndividuals) {
         // Keeps the caller's list by reference, so later changes to that list show up here.
         // Passing null removes the key from serialized output.
         this.coveredIndividuals = coveredIndividuals;

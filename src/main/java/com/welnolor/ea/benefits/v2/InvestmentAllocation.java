@@ -38,7 +38,7 @@ public class InvestmentAllocation {
     @JsonProperty("assetCategoryCode")
     private Code assetCategoryCode;
     @JsonProperty("marketValueAmount")
-    private MarketValueAmount marketValueAmount;
+    private Amount marketValueAmount;
     // deferralAmount and deferralPercentage are independent. Nothing here requires either one or
     // keeps the two consistent.
     @JsonProperty("deferralAmount")
@@ -119,7 +119,7 @@ public class InvestmentAllocation {
      *     The marketValueAmount
      */
     @JsonProperty("marketValueAmount")
-    public MarketValueAmount getMarketValueAmount() {
+    public Amount getMarketValueAmount() {
         return marketValueAmount;
     }
 
@@ -129,7 +129,7 @@ public class InvestmentAllocation {
      *     The marketValueAmount
      */
     @JsonProperty("marketValueAmount")
-    public void setMarketValueAmount(MarketValueAmount marketValueAmount) {
+    public void setMarketValueAmount(Amount marketValueAmount) {
         this.marketValueAmount = marketValueAmount;
     }
 

@@ -1,5 +1,7 @@
 package com.welnolor.ea.benefits.v2;
 
+import com.welnolor.ea.common.v3.core.complextypes.DisclosureType;
+import com.welnolor.ea.common.v2.core.complextypes.ActionType;
 import com.welnolor.ea.common.v2.core.compoundtypes.Amount;
 import com.welnolor.ea.common.v2.core.compoundtypes.Status;
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
@@ -57,7 +59,7 @@ public class RetirementPlan {
     // The plan-level lists below are all stored and returned by reference. A caller can add items
     // through a getter, and those items will be serialized.
     @JsonProperty("disclosures")
-    private List<Disclosure> disclosures = new ArrayList<Disclosure>();
+    private List<DisclosureType> disclosures = new ArrayList<DisclosureType>();
     @JsonProperty("vestedPlanDetails")
     private List<VestedPlanDetail> vestedPlanDetails = new ArrayList<VestedPlanDetail>();
     @JsonProperty("participantContributionDetails")
@@ -67,7 +69,7 @@ public class RetirementPlan {
     @JsonProperty("investmentAllocations")
     private List<InvestmentAllocation> investmentAllocations = new ArrayList<InvestmentAllocation>();
     @JsonProperty("actions")
-    private List<Action> actions = new ArrayList<Action>();
+    private List<ActionType> actions = new ArrayList<ActionType>();
 
     /**
      * 
@@ -215,7 +217,7 @@ public class RetirementPlan {
      *     The disclosures
      */
     @JsonProperty("disclosures")
-    public List<Disclosure> getDisclosures() {
+    public List<DisclosureType> getDisclosures() {
         return disclosures;
     }
 
@@ -225,7 +227,7 @@ public class RetirementPlan {
      *     The disclosures
      */
     @JsonProperty("disclosures")
-    public void setDisclosures(List<Disclosure> disclosures) {
+    public void setDisclosures(List<DisclosureType> disclosures) {
         this.disclosures = disclosures;
     }
 
@@ -318,7 +320,7 @@ public class RetirementPlan {
      *     The actions
      */
     @JsonProperty("actions")
-    public List<Action> getActions() {
+    public List<ActionType> getActions() {
         return actions;
     }
 
@@ -328,7 +330,7 @@ public class RetirementPlan {
      *     The actions
      */
     @JsonProperty("actions")
-    public void setActions(List<Action> actions) {
+    public void setActions(List<ActionType> actions) {
         // This setter stores the list as given, like the other setters. A null list omits
         // "actions" rather than writing [].
         this.actions = actions;

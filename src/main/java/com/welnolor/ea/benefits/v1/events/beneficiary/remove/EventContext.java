@@ -1,5 +1,6 @@
 package com.welnolor.ea.benefits.v1.events.beneficiary.remove;
 
+import com.welnolor.ea.benefits.v1.events.beneficiary.change.BeneficiaryEventContext;
 import com.welnolor.ea.common.v1.core.eventtypes.EventContextWorker;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

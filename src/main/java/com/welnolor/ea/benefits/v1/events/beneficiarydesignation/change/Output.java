@@ -1,5 +1,6 @@
 package com.welnolor.ea.benefits.v1.events.beneficiarydesignation.change;
 
+import com.welnolor.ea.benefits.v1.BeneficiaryDesignation;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("beneficiaryDesignation")
-    private BeneficiaryDesignationOutput beneficiaryDesignation;
+    private BeneficiaryDesignation beneficiaryDesignation;
 
     /**
      *
@@ -23,7 +24,7 @@ public class Output {
      * The beneficiaryDesignation
      */
     @JsonProperty("beneficiaryDesignation")
-    public BeneficiaryDesignationOutput getBeneficiaryDesignation() {
+    public BeneficiaryDesignation getBeneficiaryDesignation() {
         return beneficiaryDesignation;
     }
 
@@ -33,7 +34,7 @@ public class Output {
      * The beneficiaryDesignation
      */
     @JsonProperty("beneficiaryDesignation")
-    public void setBeneficiaryDesignation(BeneficiaryDesignationOutput beneficiaryDesignation) {
+    public void setBeneficiaryDesignation(BeneficiaryDesignation beneficiaryDesignation) {
         this.beneficiaryDesignation = beneficiaryDesignation;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.benefits.v1.events.retirementparticipantcontributionconfigurations.remove;
 
+import com.welnolor.ea.benefits.v1.events.retirementparticipantcontributionconfigurations.modify.ParticipantContributionConfigurationOutput;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -1,0 +1,27 @@
+package com.welnolor.ea.benefits.v1.events.retirementparticipantcontributionconfigurations.modify;
+
+import com.welnolor.ea.benefits.common.v2.complextypes.ParticipantContributionBaseType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "itemID"
+})
+public class ParticipantContributionConfigurationOutput extends ParticipantContributionBaseType {
+
+    @JsonProperty("itemID")
+    private String itemID;
+
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+}
