@@ -1,5 +1,6 @@
 package com.welnolor.ea.staffing.v1;
 
+import com.welnolor.ea.staffing.common.v2.complextypes.JobApplicant;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,15 +17,15 @@ import java.util.List;
 public class Applicants {
 
 	@JsonProperty("applicants")
-	private List<Applicant> applicants = new ArrayList<Applicant>();
+	private List<JobApplicant> applicants = new ArrayList<JobApplicant>();
 
 	@JsonProperty("applicants")
-	public List<Applicant> getApplicants() {
+	public List<JobApplicant> getApplicants() {
 		return applicants;
 	}
 
 	@JsonProperty("applicants")
-	public void setApplicants(List<Applicant> applicants) {
+	public void setApplicants(List<JobApplicant> applicants) {
 		this.applicants = applicants;
 	}
 

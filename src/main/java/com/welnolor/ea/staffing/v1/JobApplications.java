@@ -1,5 +1,6 @@
 package com.welnolor.ea.staffing.v1;
 
+import com.welnolor.ea.staffing.common.v2.complextypes.ApplicationType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,15 +17,15 @@ import java.util.List;
 public class JobApplications {
 
 	@JsonProperty("jobApplications")
-	private List<JobApplication> jobApplications = new ArrayList<JobApplication>();
+	private List<ApplicationType> jobApplications = new ArrayList<ApplicationType>();
 
 	@JsonProperty("jobApplications")
-	public List<JobApplication> getJobApplications() {
+	public List<ApplicationType> getJobApplications() {
 		return jobApplications;
 	}
 
 	@JsonProperty("jobApplications")
-	public void setJobApplications(List<JobApplication> jobApplications) {
+	public void setJobApplications(List<ApplicationType> jobApplications) {
 		this.jobApplications = jobApplications;
 	}
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.staffing.v1;
 
+import com.welnolor.ea.staffing.common.v2.complextypes.JobOfferType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,15 +17,15 @@ import java.util.List;
 public class JobOffers {
 
 	@JsonProperty("jobOffers")
-	private List<JobOffer> jobOffers = new ArrayList<JobOffer>();
+	private List<JobOfferType> jobOffers = new ArrayList<JobOfferType>();
 
 	@JsonProperty("jobOffers")
-	public List<JobOffer> getJobOffers() {
+	public List<JobOfferType> getJobOffers() {
 		return jobOffers;
 	}
 
 	@JsonProperty("jobOffers")
-	public void setJobOffers(List<JobOffer> jobOffers) {
+	public void setJobOffers(List<JobOfferType> jobOffers) {
 		this.jobOffers = jobOffers;
 	}
 

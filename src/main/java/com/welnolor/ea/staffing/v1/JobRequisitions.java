@@ -1,5 +1,6 @@
 package com.welnolor.ea.staffing.v1;
 
+import com.welnolor.ea.staffing.common.v2.complextypes.JobRequisitionType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,15 +17,15 @@ import java.util.List;
 public class JobRequisitions {
 
 	@JsonProperty("jobRequisitions")
-	private List<JobRequisition> jobRequisitions = new ArrayList<JobRequisition>();
+	private List<JobRequisitionType> jobRequisitions = new ArrayList<JobRequisitionType>();
 
 	@JsonProperty("jobRequisitions")
-	public List<JobRequisition> getJobRequisitions() {
+	public List<JobRequisitionType> getJobRequisitions() {
 		return jobRequisitions;
 	}
 
 	@JsonProperty("jobRequisitions")
-	public void setJobRequisitions(List<JobRequisition> jobRequisitions) {
+	public void setJobRequisitions(List<JobRequisitionType> jobRequisitions) {
 		this.jobRequisitions = jobRequisitions;
 	}
 

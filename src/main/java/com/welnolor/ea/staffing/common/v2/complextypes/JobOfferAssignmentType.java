@@ -1,5 +1,8 @@
 package com.welnolor.ea.staffing.common.v2.complextypes;
 
+import com.welnolor.ea.hr.common.v2.complextypes.ReportsTo;
+import com.welnolor.ea.hr.common.v2.complextypes.OrganizationalUnit;
+import com.welnolor.ea.common.v2.core.complextypes.LocationType;
 import com.welnolor.ea.common.v2.core.complextypes.BaseStandardHours;
 import com.welnolor.ea.common.v2.core.complextypes.LocationExtendedType;
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
@@ -60,11 +63,11 @@ public class JobOfferAssignmentType
     // The list fields start as empty ArrayLists, so a new object serializes them as [] instead of
     // leaving them out. NON_NULL drops only nulls, not empty collections.
     @JsonProperty("assignedWorkLocations")
-    private List<AssignedWorkLocation> assignedWorkLocations = new ArrayList<AssignedWorkLocation>();
+    private List<LocationType> assignedWorkLocations = new ArrayList<LocationType>();
     @JsonProperty("homeOrganizationalUnits")
-    private List<HomeOrganizationalUnitItem> homeOrganizationalUnits = new ArrayList<HomeOrganizationalUnitItem>();
+    private List<OrganizationalUnit> homeOrganizationalUnits = new ArrayList<OrganizationalUnit>();
     @JsonProperty("assignedOrganizationalUnits")
-    private List<AssignedOrganizationalUnitItem> assignedOrganizationalUnits = new ArrayList<AssignedOrganizationalUnitItem>();
+    private List<OrganizationalUnit> assignedOrganizationalUnits = new ArrayList<OrganizationalUnit>();
     @JsonProperty("reportsTo")
     private List<ReportsTo> reportsTo = new ArrayList<ReportsTo>();
 
@@ -179,7 +182,7 @@ public class JobOfferAssignmentType
     // Returns the list held by this object, not a copy. Items added by the caller appear in the
     // serialized output.
     @JsonProperty("assignedWorkLocations")
-    public List<AssignedWorkLocation> getAssignedWorkLocations()
+    public List<LocationType> getAssignedWorkLocations()
     {
         return assignedWorkLocations;
     }
@@ -187,31 +190,31 @@ public class JobOfferAssignmentType
     // Stores the caller's list as given. Later changes to it show up here, and passing null
     // removes the property from the JSON.
     @JsonProperty("assignedWorkLocations")
-    public void setAssignedWorkLocations(List<AssignedWorkLocation> assignedWorkLocations)
+    public void setAssignedWorkLocations(List<LocationType> assignedWorkLocations)
     {
         this.assignedWorkLocations = assignedWorkLocations;
     }
 
     @JsonProperty("homeOrganizationalUnits")
-    public List<HomeOrganizationalUnitItem> getHomeOrganizationalUnits()
+    public List<OrganizationalUnit> getHomeOrganizationalUnits()
     {
         return homeOrganizationalUnits;
     }
 
     @JsonProperty("homeOrganizationalUnits")
-    public void setHomeOrganizationalUnits(List<HomeOrganizationalUnitItem> homeOrganizationalUnits)
+    public void setHomeOrganizationalUnits(List<OrganizationalUnit> homeOrganizationalUnits)
     {
         this.homeOrganizationalUnits = homeOrganizationalUnits;
     }
 
     @JsonProperty("assignedOrganizationalUnits")
-    public List<AssignedOrganizationalUnitItem> getAssignedOrganizationalUnits()
+    public List<OrganizationalUnit> getAssignedOrganizationalUnits()
     {
         return assignedOrganizationalUnits;
     }
 
     @JsonProperty("assignedOrganizationalUnits")
-    public void setAssignedOrganizationalUnits(List<AssignedOrganizationalUnitItem> assignedOrganizationalUnits)
+    public void setAssignedOrganizationalUnits(List<OrganizationalUnit> assignedOrganizationalUnits)
     {
         this.assignedOrganizationalUnits = assignedOrganizationalUnits;
     }

@@ -31,7 +31,7 @@ public class JobRequisitionOverrides
     // Starts as an empty list, so it is written as [] even when no screening requirement is added.
     // Set it to null to omit the property.
     @JsonProperty("screeningRequirements")
-    private List<PostingInstrScreeningReq> screeningRequirements = new ArrayList<PostingInstrScreeningReq>();
+    private List<ScreeningRequirement> screeningRequirements = new ArrayList<ScreeningRequirement>();
 
     @JsonProperty("requisitionTitle")
     public String getRequisitionTitle()
@@ -70,14 +70,14 @@ public class JobRequisitionOverrides
     }
 
     @JsonProperty("screeningRequirements")
-    public List<PostingInstrScreeningReq> getScreeningRequirements()
+    public List<ScreeningRequirement> getScreeningRequirements()
     {
         return screeningRequirements;
     }
 
     // Keeps the caller's list reference, so later edits to that list change this object's output.
     @JsonProperty("screeningRequirements")
-    public void setScreeningRequirements(List<PostingInstrScreeningReq> screeningRequirements)
+    public void setScreeningRequirements(List<ScreeningRequirement> screeningRequirements)
     {
         this.screeningRequirements = screeningRequirements;
     }

@@ -1,5 +1,6 @@
 package com.welnolor.ea.staffing.common.v2.complextypes;
 
+import com.welnolor.ea.hr.common.v2.complextypes.OrganizationalUnit;
 import com.welnolor.ea.common.v1.core.compoundtypes.Quantity;
 import com.welnolor.ea.common.v2.core.complextypes.BaseStandardHours;
 import com.welnolor.ea.common.v2.core.complextypes.CustomFieldContainer;

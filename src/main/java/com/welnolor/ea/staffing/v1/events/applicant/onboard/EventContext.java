@@ -1,5 +1,6 @@
 package com.welnolor.ea.staffing.v1.events.applicant.onboard;
 
+import com.welnolor.ea.staffing.v1.events.joboffer.accept.JobOfferEventContext;
 import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

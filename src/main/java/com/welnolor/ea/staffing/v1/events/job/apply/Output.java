@@ -1,5 +1,6 @@
 package com.welnolor.ea.staffing.v1.events.job.apply;
 
+import com.welnolor.ea.staffing.common.v2.complextypes.ApplicationType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -14,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 })
 public class Output {
     @JsonProperty("jobApplication")
-    private JobApplicationOutput jobApplication;
+    private ApplicationType jobApplication;
 
     @JsonProperty("jobApplication")
-    public JobApplicationOutput getJobApplication() {
+    public ApplicationType getJobApplication() {
         return jobApplication;
     }
 
     @JsonProperty("jobApplication")
-    public void setJobApplication(JobApplicationOutput jobApplication) {
+    public void setJobApplication(ApplicationType jobApplication) {
         this.jobApplication = jobApplication;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.staffing.v1.events.jobrequisition.add;
 
+import com.welnolor.ea.staffing.common.v2.complextypes.PostingInstructionType;
 import com.welnolor.ea.staffing.common.v2.complextypes.JobRequisitionType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -24,7 +25,7 @@ public class JobRequisitionOutput extends JobRequisitionType {
     // Defaults to empty and is still written as []. JobRequisitionTransform uses the same key with
     // PostingInstructionTransform elements.
     @JsonProperty("postingInstructions")
-    private List<PostingInstruction> postingInstructions = new ArrayList<PostingInstruction>();
+    private List<PostingInstructionType> postingInstructions = new ArrayList<PostingInstructionType>();
 
     @JsonProperty("itemID")
     public String getItemID() {
@@ -37,12 +38,12 @@ public class JobRequisitionOutput extends JobRequisitionType {
     }
 
     @JsonProperty("postingInstructions")
-    public List<PostingInstruction> getPostingInstructions() {
+    public List<PostingInstructionType> getPostingInstructions() {
         return postingInstructions;
     }
 
     @JsonProperty("postingInstructions")
-    public void setPostingInstructions(List<PostingInstruction> postingInstructions) {
+    public void setPostingInstructions(List<PostingInstructionType> postingInstructions) {
         this.postingInstructions = postingInstructions;
     }
 

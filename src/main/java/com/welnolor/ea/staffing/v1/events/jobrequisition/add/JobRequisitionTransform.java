@@ -1,5 +1,6 @@
 package com.welnolor.ea.staffing.v1.events.jobrequisition.add;
 
+import com.welnolor.ea.staffing.common.v2.complextypes.PostingInstructionType;
 import com.welnolor.ea.staffing.common.v2.complextypes.JobRequisitionType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -18,15 +19,15 @@ public class JobRequisitionTransform extends JobRequisitionType {
     // elements. It starts empty, so [] is written unless set to null, and the getter hands out the
     // live list.
     @JsonProperty("postingInstructions")
-    private List<PostingInstructionTransform> postingInstructions = new ArrayList<PostingInstructionTransform>();
+    private List<PostingInstructionType> postingInstructions = new ArrayList<PostingInstructionType>();
 
     @JsonProperty("postingInstructions")
-    public List<PostingInstructionTransform> getPostingInstructions() {
+    public List<PostingInstructionType> getPostingInstructions() {
         return postingInstructions;
     }
 
     @JsonProperty("postingInstructions")
-    public void setPostingInstructions(List<PostingInstructionTransform> postingInstructions) {
+    public void setPostingInstructions(List<PostingInstructionType> postingInstructions) {
         this.postingInstructions = postingInstructions;
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
     "address",
     "links"
 })
-public class ApplicationMethodType {
+public class ApplicationMethodItem {
 
     @JsonProperty("typeCode")
     private Code typeCode;

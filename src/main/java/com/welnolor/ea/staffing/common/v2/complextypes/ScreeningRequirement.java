@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"nameCode", "requirementDescription"})
-public class ScreeningRequirementType {
+public class ScreeningRequirement {
 
     @JsonProperty("nameCode")
     private Code nameCode;
