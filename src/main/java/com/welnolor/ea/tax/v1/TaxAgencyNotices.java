@@ -1,5 +1,6 @@
 package com.welnolor.ea.tax.v1;
 
+import com.welnolor.ea.tax.common.v1.complextypes.TaxAgencyNoticeBaseType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -17,16 +18,16 @@ import java.util.List;
 public class TaxAgencyNotices {
 
     @JsonProperty("taxAgencyNotices")
-    private List<TaxAgencyNotice> taxAgencyNotices = new ArrayList<TaxAgencyNotice>();
+    private List<TaxAgencyNoticeBaseType> taxAgencyNotices = new ArrayList<TaxAgencyNoticeBaseType>();
 
     @JsonProperty("taxAgencyNotices")
-    public List<TaxAgencyNotice> getTaxAgencyNotices() {
+    public List<TaxAgencyNoticeBaseType> getTaxAgencyNotices() {
         return taxAgencyNotices;
     }
 
     // Stores the given list itself; a null argument drops the key from the output.
     @JsonProperty("taxAgencyNotices")
-    public void setTaxAgencyNotices(List<TaxAgencyNotice> taxAgencyNotices) {
+    public void setTaxAgencyNotices(List<TaxAgencyNoticeBaseType> taxAgencyNotices) {
         this.taxAgencyNotices = taxAgencyNotices;
     }
 

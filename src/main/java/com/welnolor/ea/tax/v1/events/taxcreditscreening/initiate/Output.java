@@ -1,5 +1,6 @@
 package com.welnolor.ea.tax.v1.events.taxcreditscreening.initiate;
 
+import com.welnolor.ea.tax.v1.events.taxcreditscreening.complete.TaxCreditScreeningOutput;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.tax.v1.events.taxcreditscreeningsubject.hire;
 
+import com.welnolor.ea.tax.common.v2.complextypes.TaxCreditScreeningSubjectWorkAssignmentTransform;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
