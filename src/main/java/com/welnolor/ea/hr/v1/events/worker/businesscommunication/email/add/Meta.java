@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.businesscommunication.email.add;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -57,7 +58,7 @@ public class Meta {
      * 
      */
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     /**
      * Event Context Data
      * <p>
@@ -146,7 +147,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         // Returns the live list, not a copy. Adding to it changes what this Meta serializes.
         return queryCriteria;
     }
@@ -161,7 +162,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         // A null list drops the key. An empty list is still written as [], because NON_NULL
         // excludes only nulls.
         this.queryCriteria = queryCriteria;

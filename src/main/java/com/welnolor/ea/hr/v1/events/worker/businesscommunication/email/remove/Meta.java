@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.businesscommunication.email.remove;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -40,7 +41,7 @@ public class Meta {
     @JsonProperty("/eventNameCode/codeValue")
     private Meta.EventNameCodeCodeValue eventNameCodeCodeValue;
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     // Keys that contain slashes, such as "/data/eventContext", are literal JSON member names.
     // Jackson does not read them as paths into nested objects.
     @JsonProperty("/data/eventContext")
@@ -95,12 +96,12 @@ public void setEventNameCodeCodeValue(Meta.EventNameCodeCodeValue eventNameCodeC
 }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         
         // Stores the given list itself, not a copy. Passing null makes the getter return null and
         // drops the key from the output.

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.businesscommunication.instantmessage.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -34,7 +35,7 @@ public class Meta {
     // Starts as an empty list, not null. NON_NULL still writes "queryCriteria": [] for a fresh
     // instance, and only an explicit null from the setter omits the key.
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     // Empty by default, so "/data/transforms": [] appears in output unless set to null.
@@ -102,7 +103,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
@@ -115,7 +116,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         // Keeps the caller's list itself, so later changes to that list show up here and in
         // output.
         this.queryCriteria = queryCriteria;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.businesscommunication.internetaddress.add;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -29,7 +30,7 @@ public class Meta {
 	private EventNameCodeCodeValue eventNameCodeCodeValue;
 	/** The query criteria. */
 	@JsonProperty("queryCriteria")
-	private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+	private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 	/** The data event context. */
 	@JsonProperty("/data/eventContext")
 	private DataEventContext dataEventContext;
@@ -85,7 +86,7 @@ public class Meta {
 	 * @return the query criteria
 	 */
 	@JsonProperty("queryCriteria")
-	public List<QueryCriterion> getQueryCriteria() {
+	public List<QueryCriterionType> getQueryCriteria() {
 		// This returns the list held by this object, not a copy. Adding to it changes what is
 		// serialized.
 		return queryCriteria;
@@ -98,7 +99,7 @@ public class Meta {
 	 *            the new query criteria
 	 */
 	@JsonProperty("queryCriteria")
-	public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+	public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 		// Null drops "queryCriteria" from the output, and the getter then returns null instead of
 		// an empty list.
 		this.queryCriteria = queryCriteria;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.businesscommunication.landline.remove;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -26,7 +27,7 @@ public class Meta {
 	@JsonProperty("/eventNameCode/codeValue")
 	private Meta.EventNameCodeCodeValue eventNameCodeCodeValue;
 	@JsonProperty("queryCriteria")
-	private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+	private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 	@JsonProperty("/data/eventContext")
 	private DataEventContext dataEventContext;
 	@JsonProperty("/data/transforms")
@@ -53,12 +54,12 @@ public class Meta {
 	}
 
 	@JsonProperty("queryCriteria")
-	public List<QueryCriterion> getQueryCriteria() {
+	public List<QueryCriterionType> getQueryCriteria() {
 		return queryCriteria;
 	}
 
 	@JsonProperty("queryCriteria")
-	public void setQueryCriteria(final List<QueryCriterion> queryCriteria) {
+	public void setQueryCriteria(final List<QueryCriterionType> queryCriteria) {
 		this.queryCriteria = queryCriteria;
 	}
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.personalcommunication.internetaddress.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -42,7 +43,7 @@ public class Meta {
     // does not drop empty collections, so "queryCriteria": [] is written unless the list is set to
     // null.
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     /**
      * Event Context Includes any other relevant information about the event
      * <p>
@@ -103,13 +104,13 @@ public class Meta {
     }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         // Returns the live list, so adding to or removing from it changes this Meta.
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         // Null here removes the key from output, and later calls to getQueryCriteria return null
         // instead of an empty list.
         this.queryCriteria = queryCriteria;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.personalcommunication.mobile.add;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -35,7 +36,7 @@ public class Meta
     // The getter returns this list itself, so callers can add criteria to it directly. A setter
     // call swaps in the caller's list by reference.
     @JsonProperty("queryCriteria")
-    private List<com.welnolor.ea.hr.v1.events.worker.personalcommunication.mobile.add.QueryCriterion> queryCriteria = new ArrayList<com.welnolor.ea.hr.v1.events.worker.personalcommunication.mobile.add.QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     @JsonProperty("/data/transforms")
@@ -62,12 +63,12 @@ public class Meta
     }
 
     @JsonProperty("queryCriteria")
-    public List<com.welnolor.ea.hr.v1.events.worker.personalcommunication.mobile.add.QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<com.welnolor.ea.hr.v1.events.worker.personalcommunication.mobile.add.QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

@@ -1,0 +1,26 @@
+package com.welnolor.ea.hr.v1.events.worker.businesscommunication.pager.add;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "pager"
+})
+public class BusinessCommunicationOutput {
+
+    @JsonProperty("pager")
+    private PagerOutput pager;
+
+    @JsonProperty("pager")
+    public PagerOutput getPager() {
+        return pager;
+    }
+
+    @JsonProperty("pager")
+    public void setPager(PagerOutput pager) {
+        this.pager = pager;
+    }
+
+}
