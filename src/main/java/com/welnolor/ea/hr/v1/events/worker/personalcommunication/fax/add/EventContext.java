@@ -1,6 +1,7 @@
 package com.welnolor.ea.hr.v1.events.worker.personalcommunication.fax.add;
 
 import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.welnolor.ea.common.v1.core.eventtypes.WorkerEventContext;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -1,6 +1,7 @@
 package com.welnolor.ea.hr.v1.events.worker.personalcommunication.socialnetwork.add;
 
 import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.welnolor.ea.common.v1.core.eventtypes.WorkerEventContext;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,7 +17,7 @@ public class EventContext
     extends EventContextBase
 {
 
-    // WorkerEventContext resolves to this package's class, not the one under pager.remove.
+    // WorkerEventContext is the shared event-types class, not the one under pager.remove.
     @JsonProperty("worker")
     private WorkerEventContext worker;
 
