@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.read;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -28,7 +29,7 @@ public class Meta {
     // Starts as an empty list, so a fresh Meta writes "queryCriteria": [] instead of omitting it.
     // NON_NULL drops the key only when the list is null, as after setQueryCriteria(null).
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     // Same rule as queryCriteria: empty by default and written as [], and omitted only when set to
@@ -58,12 +59,12 @@ public class Meta {
 
     // Returns the live list, so a caller's changes alter this Meta.
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

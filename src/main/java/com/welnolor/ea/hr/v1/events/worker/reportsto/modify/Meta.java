@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.reportsto.modify;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -33,7 +34,7 @@ private EventNameCodeCodeValue eventNameCodeCodeValue;
 // Starts as an empty list, so a new Meta writes "queryCriteria": []. NON_NULL keeps empty lists;
 // only passing null to the setter removes the key.
 @JsonProperty("queryCriteria")
-private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 @JsonProperty("/data/eventContext")
 private DataEventContext dataEventContext;
 @JsonProperty("/data/transforms")
@@ -60,12 +61,12 @@ this.eventNameCodeCodeValue = eventNameCodeCodeValue;
 }
 
 @JsonProperty("queryCriteria")
-public List<QueryCriterion> getQueryCriteria() {
+public List<QueryCriterionType> getQueryCriteria() {
 return queryCriteria;
 }
 
 @JsonProperty("queryCriteria")
-public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 this.queryCriteria = queryCriteria;
 }
 
