@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.formername.change;
 
+import com.welnolor.ea.hr.common.v2.complextypes.FormerName;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class PersonOutput {
 
     @JsonProperty("formerName")
-    private FormerNameOutput formerName;
+    private FormerName formerName;
 
     @JsonProperty("formerName")
-    public FormerNameOutput getFormerName() {
+    public FormerName getFormerName() {
         return formerName;
     }
 
     @JsonProperty("formerName")
-    public void setFormerName(FormerNameOutput formerName) {
+    public void setFormerName(FormerName formerName) {
         this.formerName = formerName;
     }
 

@@ -5,22 +5,22 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Omits identityDocument when null. The type is this add package's IdentityDocumentOutput, not the
- * change package's class of the same name.
+ * Omits identityDocument when null. The type is the hr common IdentityDocument, not the common v2
+ * one that the transform side uses.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "identityDocument" })
 public class PersonOutput {
 	@JsonProperty("identityDocument")
-	private com.welnolor.ea.hr.v1.events.worker.identitydocument.add.IdentityDocumentOutput identityDocument;
+	private com.welnolor.ea.hr.common.v2.complextypes.IdentityDocument identityDocument;
 
 	@JsonProperty("identityDocument")
-	public com.welnolor.ea.hr.v1.events.worker.identitydocument.add.IdentityDocumentOutput getIdentityDocument() {
+	public com.welnolor.ea.hr.common.v2.complextypes.IdentityDocument getIdentityDocument() {
 		return identityDocument;
 	}
 
 	@JsonProperty("identityDocument")
-	public void setIdentityDocument(com.welnolor.ea.hr.v1.events.worker.identitydocument.add.IdentityDocumentOutput identityDocument) {
+	public void setIdentityDocument(com.welnolor.ea.hr.common.v2.complextypes.IdentityDocument identityDocument) {
 		this.identityDocument = identityDocument;
 	}
 

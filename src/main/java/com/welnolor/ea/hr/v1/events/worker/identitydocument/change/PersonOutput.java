@@ -5,22 +5,22 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Omits identityDocument when null. The type is this change package's IdentityDocumentOutput, not
- * the add package's class of the same name.
+ * Omits identityDocument when null. The type is the hr common IdentityDocument, not the common v2
+ * one that the transform side uses.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "identityDocument" })
 public class PersonOutput {
 	@JsonProperty("identityDocument")
-	private com.welnolor.ea.hr.v1.events.worker.identitydocument.change.IdentityDocumentOutput identityDocument;
+	private com.welnolor.ea.hr.common.v2.complextypes.IdentityDocument identityDocument;
 
 	@JsonProperty("identityDocument")
-	public com.welnolor.ea.hr.v1.events.worker.identitydocument.change.IdentityDocumentOutput getIdentityDocument() {
+	public com.welnolor.ea.hr.common.v2.complextypes.IdentityDocument getIdentityDocument() {
 		return identityDocument;
 	}
 
 	@JsonProperty("identityDocument")
-	public void setIdentityDocument(com.welnolor.ea.hr.v1.events.worker.identitydocument.change.IdentityDocumentOutput identityDocument) {
+	public void setIdentityDocument(com.welnolor.ea.hr.common.v2.complextypes.IdentityDocument identityDocument) {
 		this.identityDocument = identityDocument;
 	}
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.immigrationdocument.add;
 
+import com.welnolor.ea.hr.common.v2.complextypes.ImmigrationDocument;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -19,14 +20,14 @@ public class PersonOutput {
      * 
      */
     @JsonProperty("immigrationDocument")
-    private ImmigrationDocumentOutput immigrationDocument;
+    private ImmigrationDocument immigrationDocument;
 
     /**
      * Detail information about immigration document
      * 
      */
     @JsonProperty("immigrationDocument")
-    public ImmigrationDocumentOutput getImmigrationDocument() {
+    public ImmigrationDocument getImmigrationDocument() {
         return immigrationDocument;
     }
 
@@ -35,7 +36,7 @@ public class PersonOutput {
      * 
      */
     @JsonProperty("immigrationDocument")
-    public void setImmigrationDocument(ImmigrationDocumentOutput immigrationDocument) {
+    public void setImmigrationDocument(ImmigrationDocument immigrationDocument) {
         // Stores the reference as given, without copying it.
         this.immigrationDocument = immigrationDocument;
     }

@@ -19,14 +19,14 @@ public class PersonOutput {
      * 
      */
     @JsonProperty("immigrationDocument")
-    private ImmigrationDocumentOutput immigrationDocument;
+    private com.welnolor.ea.hr.common.v2.complextypes.ImmigrationDocument immigrationDocument;
 
     /**
      * Detail information about immigration document
      * 
      */
     @JsonProperty("immigrationDocument")
-    public ImmigrationDocumentOutput getImmigrationDocument() {
+    public com.welnolor.ea.hr.common.v2.complextypes.ImmigrationDocument getImmigrationDocument() {
         // Returns the held instance rather than a copy.
         return immigrationDocument;
     }
@@ -36,7 +36,7 @@ public class PersonOutput {
      * 
      */
     @JsonProperty("immigrationDocument")
-    public void setImmigrationDocument(ImmigrationDocumentOutput immigrationDocument) {
+    public void setImmigrationDocument(com.welnolor.ea.hr.common.v2.complextypes.ImmigrationDocument immigrationDocument) {
         // Stores the reference as given. Null drops the key, and this person then serializes as an
         // empty object.
         this.immigrationDocument = immigrationDocument;

@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Output counterpart of PersonEventContext. It is typed with ImmigrationDocumentOutput rather than
- * ImmigrationDocument, so the two document classes are not interchangeable.
+ * Output counterpart of PersonEventContext. It is typed with the hr common ImmigrationDocument rather
+ * than this package's ImmigrationDocument, so the two document classes are not interchangeable.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -15,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class PersonOutput {
 
     @JsonProperty("immigrationDocument")
-    private ImmigrationDocumentOutput immigrationDocument;
+    private com.welnolor.ea.hr.common.v2.complextypes.ImmigrationDocument immigrationDocument;
 
     @JsonProperty("immigrationDocument")
-    public ImmigrationDocumentOutput getImmigrationDocument() {
+    public com.welnolor.ea.hr.common.v2.complextypes.ImmigrationDocument getImmigrationDocument() {
         return immigrationDocument;
     }
 
     @JsonProperty("immigrationDocument")
-    public void setImmigrationDocument(ImmigrationDocumentOutput immigrationDocument) {
+    public void setImmigrationDocument(com.welnolor.ea.hr.common.v2.complextypes.ImmigrationDocument immigrationDocument) {
         this.immigrationDocument = immigrationDocument;
     }
 

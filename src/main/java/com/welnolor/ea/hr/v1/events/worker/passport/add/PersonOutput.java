@@ -1,11 +1,12 @@
 package com.welnolor.ea.hr.v1.events.worker.passport.add;
 
+import com.welnolor.ea.hr.common.v2.complextypes.Passport;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Output side of the passport, typed as PassportOutput, while the transform side carries an
+ * Output side of the passport, typed as the hr common Passport, while the transform side carries an
  * IdentityDocument. A null passport is omitted.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -14,13 +15,13 @@ public class PersonOutput
 {
 
 	@JsonProperty("passport")
-	private PassportOutput passport;
+	private Passport passport;
 
 	/**
 	 * @return The passport
 	 */
 	@JsonProperty("passport")
-	public PassportOutput getPassport()
+	public Passport getPassport()
 	{
 		return passport;
 	}
@@ -30,7 +31,7 @@ public class PersonOutput
 	 *            The passport
 	 */
 	@JsonProperty("passport")
-	public void setPassport(PassportOutput passport)
+	public void setPassport(Passport passport)
 	{
 		this.passport = passport;
 	}

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Output side of the passport, typed as PassportOutput, while the transform side carries an
+ * Output side of the passport, typed as the hr common Passport, while the transform side carries an
  * IdentityDocument. A null passport is omitted.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -14,13 +14,13 @@ public class PersonOutput
 {
 
 	@JsonProperty("passport")
-	private PassportOutput passport;
+	private com.welnolor.ea.hr.common.v2.complextypes.Passport passport;
 
 	/**
 	 * @return The passport
 	 */
 	@JsonProperty("passport")
-	public PassportOutput getPassport()
+	public com.welnolor.ea.hr.common.v2.complextypes.Passport getPassport()
 	{
 		return passport;
 	}
@@ -30,7 +30,7 @@ public class PersonOutput
 	 *            The passport
 	 */
 	@JsonProperty("passport")
-	public void setPassport(PassportOutput passport)
+	public void setPassport(com.welnolor.ea.hr.common.v2.complextypes.Passport passport)
 	{
 		this.passport = passport;
 	}

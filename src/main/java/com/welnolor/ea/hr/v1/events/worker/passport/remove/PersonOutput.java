@@ -15,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class PersonOutput {
 
     @JsonProperty("passport")
-    private PassportOutput passport;
+    private com.welnolor.ea.hr.common.v2.complextypes.Passport passport;
 
     @JsonProperty("passport")
-    public PassportOutput getPassport() {
+    public com.welnolor.ea.hr.common.v2.complextypes.Passport getPassport() {
         return passport;
     }
 
     @JsonProperty("passport")
-    public void setPassport(PassportOutput passport) {
+    public void setPassport(com.welnolor.ea.hr.common.v2.complextypes.Passport passport) {
         this.passport = passport;
     }
 

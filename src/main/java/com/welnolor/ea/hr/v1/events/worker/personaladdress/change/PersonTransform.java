@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * The transform uses the common v2 PersonAddress type rather than this package's PersonalAddress,
+ * The transform uses the common v2 PersonAddress type rather than the hr common OtherPersonalAddress,
  * so the two shapes can differ.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
  * Context side of the person branch. It holds a PersonalAddressEventContext, while the output side
- * holds a full PersonalAddress.
+ * holds a full OtherPersonalAddress.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({

@@ -1,6 +1,7 @@
 package com.welnolor.ea.hr.v1.events.worker.promote.request;
 
 import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
+import com.welnolor.ea.hr.v1.events.worker.demote.DataTransform;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

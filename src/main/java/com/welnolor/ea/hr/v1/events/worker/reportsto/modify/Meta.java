@@ -2,6 +2,7 @@ package com.welnolor.ea.hr.v1.events.worker.reportsto.modify;
 
 import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.welnolor.ea.hr.v1.events.worker.reportsto.modify.request.DataEventContext;
+import com.welnolor.ea.hr.v1.events.worker.reportsto.modify.request.DataTransform;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

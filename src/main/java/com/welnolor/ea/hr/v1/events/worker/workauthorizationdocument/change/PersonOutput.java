@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Output side of the person. Its document is a WorkAuthorizationDocumentOutput, not the
+ * Output side of the person. Its document is the hr common WorkAuthorizationDocument, not the
  * IdentityDocument used on the transform side. A null document is omitted.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -15,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class PersonOutput {
 
     @JsonProperty("workAuthorizationDocument")
-    private WorkAuthorizationDocumentOutput workAuthorizationDocument;
+    private com.welnolor.ea.hr.common.v2.complextypes.WorkAuthorizationDocument workAuthorizationDocument;
 
     @JsonProperty("workAuthorizationDocument")
-    public WorkAuthorizationDocumentOutput getWorkAuthorizationDocument() {
+    public com.welnolor.ea.hr.common.v2.complextypes.WorkAuthorizationDocument getWorkAuthorizationDocument() {
         return workAuthorizationDocument;
     }
 
     @JsonProperty("workAuthorizationDocument")
-    public void setWorkAuthorizationDocument(WorkAuthorizationDocumentOutput workAuthorizationDocument) {
+    public void setWorkAuthorizationDocument(com.welnolor.ea.hr.common.v2.complextypes.WorkAuthorizationDocument workAuthorizationDocument) {
         this.workAuthorizationDocument = workAuthorizationDocument;
     }
 

@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Output counterpart of PersonEventContext. It holds WorkAuthorizationDocumentOutput rather than
- * WorkAuthorizationDocument, and an unset document leaves the object serialized as {}.
+ * Output counterpart of PersonEventContext. It holds the hr common WorkAuthorizationDocument rather
+ * than this package's WorkAuthorizationDocument, and an unset document leaves the object serialized as {}.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -14,15 +14,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 })
 public class PersonOutput {
     @JsonProperty("workAuthorizationDocument")
-    private WorkAuthorizationDocumentOutput workAuthorizationDocument;
+    private com.welnolor.ea.hr.common.v2.complextypes.WorkAuthorizationDocument workAuthorizationDocument;
 
     @JsonProperty("workAuthorizationDocument")
-    public WorkAuthorizationDocumentOutput getWorkAuthorizationDocument() {
+    public com.welnolor.ea.hr.common.v2.complextypes.WorkAuthorizationDocument getWorkAuthorizationDocument() {
         return workAuthorizationDocument;
     }
 
     @JsonProperty("workAuthorizationDocument")
-    public void setWorkAuthorizationDocument(WorkAuthorizationDocumentOutput workAuthorizationDocument) {
+    public void setWorkAuthorizationDocument(com.welnolor.ea.hr.common.v2.complextypes.WorkAuthorizationDocument workAuthorizationDocument) {
         this.workAuthorizationDocument = workAuthorizationDocument;
     }
 }

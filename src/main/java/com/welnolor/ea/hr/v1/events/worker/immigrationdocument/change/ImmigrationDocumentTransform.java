@@ -1,0 +1,11 @@
+package com.welnolor.ea.hr.v1.events.worker.immigrationdocument.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+})
+public class ImmigrationDocumentTransform {
+
+}
