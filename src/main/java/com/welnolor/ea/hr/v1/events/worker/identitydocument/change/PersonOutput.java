@@ -5,22 +5,22 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Omits identityDocument when null. The type is the hr common IdentityDocument, not the common v2
- * one that the transform side uses.
+ * Omits identityDocument when null. The type is the common v2 IdentityDocument, the same one that
+ * the transform side uses.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "identityDocument" })
 public class PersonOutput {
 	@JsonProperty("identityDocument")
-	private com.welnolor.ea.hr.common.v2.complextypes.IdentityDocument identityDocument;
+	private com.welnolor.ea.common.v2.core.complextypes.IdentityDocument identityDocument;
 
 	@JsonProperty("identityDocument")
-	public com.welnolor.ea.hr.common.v2.complextypes.IdentityDocument getIdentityDocument() {
+	public com.welnolor.ea.common.v2.core.complextypes.IdentityDocument getIdentityDocument() {
 		return identityDocument;
 	}
 
 	@JsonProperty("identityDocument")
-	public void setIdentityDocument(com.welnolor.ea.hr.common.v2.complextypes.IdentityDocument identityDocument) {
+	public void setIdentityDocument(com.welnolor.ea.common.v2.core.complextypes.IdentityDocument identityDocument) {
 		this.identityDocument = identityDocument;
 	}
 

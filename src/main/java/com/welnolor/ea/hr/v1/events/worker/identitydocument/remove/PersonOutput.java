@@ -19,14 +19,14 @@ public class PersonOutput {
      * 
      */
     @JsonProperty("identityDocument")
-    private com.welnolor.ea.hr.common.v2.complextypes.IdentityDocument identityDocument;
+    private com.welnolor.ea.common.v2.core.complextypes.IdentityDocument identityDocument;
 
     /**
      * For use with certain eventTypes that do not have an object as part of the public output.
      * 
      */
     @JsonProperty("identityDocument")
-    public com.welnolor.ea.hr.common.v2.complextypes.IdentityDocument getIdentityDocument() {
+    public com.welnolor.ea.common.v2.core.complextypes.IdentityDocument getIdentityDocument() {
         // May return null. In that case "identityDocument" is absent from the serialized person
         // rather than written as null.
         return identityDocument;
@@ -37,7 +37,7 @@ public class PersonOutput {
      * 
      */
     @JsonProperty("identityDocument")
-    public void setIdentityDocument(com.welnolor.ea.hr.common.v2.complextypes.IdentityDocument identityDocument) {
+    public void setIdentityDocument(com.welnolor.ea.common.v2.core.complextypes.IdentityDocument identityDocument) {
         // The object is stored by reference, so later changes to it show up in this person's
         // output.
         this.identityDocument = identityDocument;

@@ -1,13 +1,13 @@
 package com.welnolor.ea.hr.v1.events.worker.passport.add;
 
-import com.welnolor.ea.hr.common.v2.complextypes.Passport;
+import com.welnolor.ea.common.v2.core.complextypes.IdentityDocument;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Output side of the passport, typed as the hr common Passport, while the transform side carries an
- * IdentityDocument. A null passport is omitted.
+ * Output side of the passport, typed as the IdentityDocument that the transform side also
+ * carries. A null passport is omitted.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "passport" })
@@ -15,13 +15,13 @@ public class PersonOutput
 {
 
 	@JsonProperty("passport")
-	private Passport passport;
+	private IdentityDocument passport;
 
 	/**
 	 * @return The passport
 	 */
 	@JsonProperty("passport")
-	public Passport getPassport()
+	public IdentityDocument getPassport()
 	{
 		return passport;
 	}
@@ -31,7 +31,7 @@ public class PersonOutput
 	 *            The passport
 	 */
 	@JsonProperty("passport")
-	public void setPassport(Passport passport)
+	public void setPassport(IdentityDocument passport)
 	{
 		this.passport = passport;
 	}

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
  * Context side of the passport, typed as Passport. The output and transform sides use
- * the hr common Passport and IdentityDocument.
+ * IdentityDocument.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "passport" })

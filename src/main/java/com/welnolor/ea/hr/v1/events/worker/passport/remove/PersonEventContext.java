@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
  * Context-side person node. Its passport is typed Passport while the output side uses
- * the hr common Passport, so editing one does not change the other.
+ * IdentityDocument, so editing one does not change the other.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.passport.remove;
 
+import com.welnolor.ea.common.v2.core.complextypes.IdentityDocument;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class PersonOutput {
 
     @JsonProperty("passport")
-    private com.welnolor.ea.hr.common.v2.complextypes.Passport passport;
+    private IdentityDocument passport;
 
     @JsonProperty("passport")
-    public com.welnolor.ea.hr.common.v2.complextypes.Passport getPassport() {
+    public IdentityDocument getPassport() {
         return passport;
     }
 
     @JsonProperty("passport")
-    public void setPassport(com.welnolor.ea.hr.common.v2.complextypes.Passport passport) {
+    public void setPassport(IdentityDocument passport) {
         this.passport = passport;
     }
 

@@ -1,13 +1,13 @@
 package com.welnolor.ea.hr.v1.events.worker.workauthorizationdocument.add;
 
-import com.welnolor.ea.hr.common.v2.complextypes.WorkAuthorizationDocument;
+import com.welnolor.ea.common.v2.core.complextypes.IdentityDocument;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Output side of the person. Its document is the hr common WorkAuthorizationDocument, not the
- * IdentityDocument used on the transform side. A null document is omitted.
+ * Output side of the person. Its document is the same IdentityDocument type as on the transform
+ * side. A null document is omitted.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -16,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class PersonOutput {
 
     @JsonProperty("workAuthorizationDocument")
-    private WorkAuthorizationDocument workAuthorizationDocument;
+    private IdentityDocument workAuthorizationDocument;
 
     @JsonProperty("workAuthorizationDocument")
-    public WorkAuthorizationDocument getWorkAuthorizationDocument() {
+    public IdentityDocument getWorkAuthorizationDocument() {
         return workAuthorizationDocument;
     }
 
     @JsonProperty("workAuthorizationDocument")
-    public void setWorkAuthorizationDocument(WorkAuthorizationDocument workAuthorizationDocument) {
+    public void setWorkAuthorizationDocument(IdentityDocument workAuthorizationDocument) {
         this.workAuthorizationDocument = workAuthorizationDocument;
     }
 

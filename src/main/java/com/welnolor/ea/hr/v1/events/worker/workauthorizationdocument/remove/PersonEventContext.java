@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
  * Context side of the person. It nests WorkAuthorizationDocument, while the output side uses
- * the hr common WorkAuthorizationDocument, so the two types cannot be swapped.
+ * IdentityDocument, so the two types cannot be swapped.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({

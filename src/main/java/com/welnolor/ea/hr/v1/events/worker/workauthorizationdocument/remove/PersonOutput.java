@@ -1,12 +1,13 @@
 package com.welnolor.ea.hr.v1.events.worker.workauthorizationdocument.remove;
 
+import com.welnolor.ea.common.v2.core.complextypes.IdentityDocument;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Output counterpart of PersonEventContext. It holds the hr common WorkAuthorizationDocument rather
- * than this package's WorkAuthorizationDocument, and an unset document leaves the object serialized as {}.
+ * Output counterpart of PersonEventContext. It holds an IdentityDocument rather than this package's
+ * WorkAuthorizationDocument, and an unset document leaves the object serialized as {}.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -14,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 })
 public class PersonOutput {
     @JsonProperty("workAuthorizationDocument")
-    private com.welnolor.ea.hr.common.v2.complextypes.WorkAuthorizationDocument workAuthorizationDocument;
+    private IdentityDocument workAuthorizationDocument;
 
     @JsonProperty("workAuthorizationDocument")
-    public com.welnolor.ea.hr.common.v2.complextypes.WorkAuthorizationDocument getWorkAuthorizationDocument() {
+    public IdentityDocument getWorkAuthorizationDocument() {
         return workAuthorizationDocument;
     }
 
     @JsonProperty("workAuthorizationDocument")
-    public void setWorkAuthorizationDocument(com.welnolor.ea.hr.common.v2.complextypes.WorkAuthorizationDocument workAuthorizationDocument) {
+    public void setWorkAuthorizationDocument(IdentityDocument workAuthorizationDocument) {
         this.workAuthorizationDocument = workAuthorizationDocument;
     }
 }
