@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.accessgroup.add;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -29,7 +30,7 @@ public class Meta {
     @JsonProperty("/eventNameCode/codeValue")
     private Meta.EventNameCodeCodeValue eventNameCodeCodeValue;
     @JsonProperty("queryCriteria")
-    private java.util.List<QueryCriterion> queryCriteria = new java.util.ArrayList<QueryCriterion>();
+    private java.util.List<QueryCriterionType> queryCriteria = new java.util.ArrayList<QueryCriterionType>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     @JsonProperty("/data/transforms")
@@ -81,7 +82,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public java.util.List<QueryCriterion> getQueryCriteria() {
+    public java.util.List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
@@ -91,7 +92,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(java.util.List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(java.util.List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

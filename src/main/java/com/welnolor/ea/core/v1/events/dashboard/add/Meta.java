@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.dashboard.add;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -32,7 +33,7 @@ public class Meta {
     // Starts as an empty list so the getter returns an empty list, not null, when the JSON has no
     // such key. An explicit null in the JSON still replaces it with null through the setter.
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     // Uses the same empty-list default as queryCriteria. Each element is serialized under
@@ -61,12 +62,12 @@ public class Meta {
     }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         // Stores the given list reference without copying, so later changes by the caller show
         // through here.
         this.queryCriteria = queryCriteria;

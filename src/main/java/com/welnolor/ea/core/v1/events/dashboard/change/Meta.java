@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.dashboard.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -31,7 +32,7 @@ public class Meta {
     @JsonProperty("/eventNameCode/codeValue")
     private EventNameCodeCodeValue eventNameCodeCodeValue;
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     @JsonProperty("/data/transforms")
@@ -59,14 +60,14 @@ public class Meta {
 
     // Returns the stored list itself, so a caller adding to it changes this Meta.
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     // Accepts null, which leaves queryCriteria out of the output and makes later getter calls
     // return null.
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

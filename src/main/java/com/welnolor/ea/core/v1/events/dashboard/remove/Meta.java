@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.dashboard.remove;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -42,7 +43,7 @@ public class Meta {
      * 
      */
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     /**
      * The details that are related to a data event.
      * 
@@ -97,7 +98,7 @@ public class Meta {
      * 
      */
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         // Returns the live list, not a copy; changes to it change what is serialized.
         return queryCriteria;
     }
@@ -107,7 +108,7 @@ public class Meta {
      * 
      */
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         // Stores the caller's list itself; null drops the queryCriteria key rather than writing
         // [].
         this.queryCriteria = queryCriteria;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.document.approve;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -27,7 +28,7 @@ public class Meta {
     // Both lists start empty, so they are never null unless a setter is given null. An empty list
     // is still written as [].
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     @JsonProperty("/data/transforms")
@@ -54,12 +55,12 @@ public class Meta {
     }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.document.read;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -33,7 +34,7 @@ public class Meta {
     @JsonProperty("/eventNameCode/codeValue")
     private Meta.EventNameCodeCodeValue eventNameCodeCodeValue;
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     @JsonProperty("/data/transforms")
@@ -60,13 +61,13 @@ public class Meta {
     }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         // Returns the held list itself, so adding to it changes this object.
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.document.remove;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -41,7 +42,7 @@ public class Meta {
 	// Held by reference. The getter hands out this live list and the setter keeps the caller's
 	// list, so edits on either side are shared.
 	@JsonProperty("queryCriteria")
-	private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+	private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 	/**
 	  * Event context.
 	  * 
@@ -97,7 +98,7 @@ public class Meta {
 	 * The queryCriteria
 	 */
 	@JsonProperty("queryCriteria")
-	public List<QueryCriterion> getQueryCriteria() {
+	public List<QueryCriterionType> getQueryCriteria() {
 		return queryCriteria;
 	}
 
@@ -107,7 +108,7 @@ public class Meta {
 	 * The queryCriteria
 	 */
 	@JsonProperty("queryCriteria")
-	public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+	public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 		this.queryCriteria = queryCriteria;
 	}
 

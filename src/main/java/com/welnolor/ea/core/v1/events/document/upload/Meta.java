@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.document.upload;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -42,7 +43,7 @@ public class Meta {
      *
      */
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     /**
      * Document Upload EventContext
      *
@@ -109,7 +110,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         // Defaults to an empty list, so it is written as [] unless set to null.
         return queryCriteria;
     }
@@ -121,7 +122,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 
