@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
 import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.welnolor.ea.common.v3.core.complextypes.CommentType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -24,7 +25,7 @@ public class Comments {
     // Initialised empty, so the key is written as [] by default. Only a null list, set explicitly,
     // is omitted. The getter returns this same list, not a copy.
     @JsonProperty("comments")
-    private List<Comment> comments = new ArrayList<Comment>();
+    private List<CommentType> comments = new ArrayList<CommentType>();
     @JsonProperty("meta")
     private MetaType meta;
     @JsonProperty("confirmMessage")
@@ -36,7 +37,7 @@ public class Comments {
      *     The comments
      */
     @JsonProperty("comments")
-    public List<Comment> getComments() {
+    public List<CommentType> getComments() {
         return comments;
     }
 
@@ -46,7 +47,7 @@ public class Comments {
      *     The comments
      */
     @JsonProperty("comments")
-    public void setComments(List<Comment> comments) {
+    public void setComments(List<CommentType> comments) {
         this.comments = comments;
     }
 

@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1.events.documentaudithistory;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
 import com.welnolor.ea.common.v2.core.complextypes.MetaType;
+import com.welnolor.ea.core.v1.AuditHistoryItem;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.accessgroup.authorize;
 
+import com.welnolor.ea.core.v1.AccessGroup;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("accessGroup")
-    private AccessGroupOutput accessGroup;
+    private AccessGroup accessGroup;
 
     @JsonProperty("accessGroup")
-    public AccessGroupOutput getAccessGroup() {
+    public AccessGroup getAccessGroup() {
         return accessGroup;
     }
 
     @JsonProperty("accessGroup")
-    public void setAccessGroup(AccessGroupOutput accessGroup) {
+    public void setAccessGroup(AccessGroup accessGroup) {
         this.accessGroup = accessGroup;
     }
 

@@ -1,12 +1,12 @@
 package com.welnolor.ea.core.v1.events.accessgroup.remove;
 
+import com.welnolor.ea.core.v1.AccessGroup;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Same shape as the authorize Output but typed to this package's AccessGroup. A null accessGroup
- * is omitted.
+ * Same shape as the authorize Output. A null accessGroup is omitted.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({

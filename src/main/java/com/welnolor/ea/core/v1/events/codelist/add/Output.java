@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.codelist.add;
 
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
+import com.welnolor.ea.core.v3.CodeList;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -29,11 +30,11 @@ public class Output {
      * 	<ul>
      * 	<li>CodeList instance containing zero or more ListItem entries</li>
      * 	<li>description : CodeList instance containing zero or more ListItem entries</li>
-     * 	<li>dataType : com.welnolor.ea.core.v1.events.codelist.add.CodeListOutput</li>
+     * 	<li>dataType : com.welnolor.ea.core.v3.CodeList</li>
      * 	</ul>
      */
     @JsonProperty("codeList")
-    private CodeListOutput codeList;
+    private CodeList codeList;
 
     /**
      *
@@ -65,8 +66,8 @@ public class Output {
      * The codeList
      */
     @JsonProperty("codeList")
-    public CodeListOutput getCodeList() {
-        // Typed CodeListOutput, while the add Transform holds a CodeListType under the same
+    public CodeList getCodeList() {
+        // Typed CodeList, while the add Transform holds a CodeListType under the same
         // "codeList" key, so the two classes do not share a value type here.
         return codeList;
     }
@@ -77,7 +78,7 @@ public class Output {
      * The codeList
      */
     @JsonProperty("codeList")
-    public void setCodeList(CodeListOutput codeList) {
+    public void setCodeList(CodeList codeList) {
         // Accepts null, which omits "codeList" from the output.
         this.codeList = codeList;
     }

@@ -68,8 +68,8 @@ public class Transform extends EventTransformBase {
      */
     @JsonProperty("codeList")
     public CodeListType getCodeList() {
-        // Typed with the shared CodeListType, not the CodeListOutput used by Output, so a value
-        // read through one class cannot be set directly on the other.
+        // Typed with the shared CodeListType, while Output uses its CodeList subclass, so a value
+        // read here cannot be set directly on Output.
         return codeList;
     }
 

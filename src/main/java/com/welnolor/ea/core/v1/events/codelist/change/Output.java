@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.codelist.change;
 
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
+import com.welnolor.ea.core.v3.CodeList;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -19,7 +20,7 @@ public class Output {
     @JsonProperty("codelistUri")
     private Link codelistUri;
     @JsonProperty("codeList")
-    private CodeListOutput codeList;
+    private CodeList codeList;
 
     /**
      * 
@@ -47,7 +48,7 @@ public class Output {
      *     The codeList
      */
     @JsonProperty("codeList")
-    public CodeListOutput getCodeList() {
+    public CodeList getCodeList() {
         return codeList;
     }
 
@@ -57,7 +58,7 @@ public class Output {
      *     The codeList
      */
     @JsonProperty("codeList")
-    public void setCodeList(CodeListOutput codeList) {
+    public void setCodeList(CodeList codeList) {
         this.codeList = codeList;
     }
 

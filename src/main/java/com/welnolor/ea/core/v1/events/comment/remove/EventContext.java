@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.comment.remove;
 
 import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.welnolor.ea.core.v1.events.comment.change.CommentEventContext;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.comment.remove;
 
+import com.welnolor.ea.common.v3.core.complextypes.CommentType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -14,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
     @JsonProperty("comment")
-    private CommentOutput comment;
+    private CommentType comment;
 
     @JsonProperty("comment")
-    public CommentOutput getComment() {
+    public CommentType getComment() {
         return comment;
     }
 
     @JsonProperty("comment")
-    public void setComment(CommentOutput comment) {
+    public void setComment(CommentType comment) {
         this.comment = comment;
     }
 

@@ -1,6 +1,8 @@
 package com.welnolor.ea.core.v1.events.consumerapplication.read;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConsumerApplicationType;
+import com.welnolor.ea.core.v1.RequestorNote;
+import com.welnolor.ea.core.v1.ReviewerNote;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1.events.consumerapplication.reject;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConsumerApplicationStatusType;
 import com.welnolor.ea.common.v2.core.compoundtypes.Status;
+import com.welnolor.ea.core.v1.ReviewerNote;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.consumerapplicationqueue.add;
 
+import com.welnolor.ea.core.v1.ConsumerApplicationQueue;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -10,7 +11,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 @JsonInclude(JsonInclude.Include.NON_NULL)@JsonPropertyOrder({"consumerApplicationQueue"})
 public class Output 
 {@JsonProperty("consumerApplicationQueue")
-private ConsumerApplicationQueueOutput consumerApplicationQueue;@JsonProperty("consumerApplicationQueue")
-public ConsumerApplicationQueueOutput getConsumerApplicationQueue(){return consumerApplicationQueue;}
+private ConsumerApplicationQueue consumerApplicationQueue;@JsonProperty("consumerApplicationQueue")
+public ConsumerApplicationQueue getConsumerApplicationQueue(){return consumerApplicationQueue;}
 @JsonProperty("consumerApplicationQueue")
-public void setConsumerApplicationQueue(ConsumerApplicationQueueOutput consumerApplicationQueue){this.consumerApplicationQueue=consumerApplicationQueue;}}
+public void setConsumerApplicationQueue(ConsumerApplicationQueue consumerApplicationQueue){this.consumerApplicationQueue=consumerApplicationQueue;}}

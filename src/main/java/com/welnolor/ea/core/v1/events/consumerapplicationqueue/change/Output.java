@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.consumerapplicationqueue.change;
 
+import com.welnolor.ea.core.v1.ConsumerApplicationQueue;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -14,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class Output {
 
 @JsonProperty("consumerApplicationQueue")
-private ConsumerApplicationQueueOutput consumerApplicationQueue;
+private ConsumerApplicationQueue consumerApplicationQueue;
 
 @JsonProperty("consumerApplicationQueue")
-public ConsumerApplicationQueueOutput getConsumerApplicationQueue() {
+public ConsumerApplicationQueue getConsumerApplicationQueue() {
 return consumerApplicationQueue;
 }
 
 @JsonProperty("consumerApplicationQueue")
-public void setConsumerApplicationQueue(ConsumerApplicationQueueOutput consumerApplicationQueue) {
+public void setConsumerApplicationQueue(ConsumerApplicationQueue consumerApplicationQueue) {
 this.consumerApplicationQueue = consumerApplicationQueue;
 }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.consumerapplicationreview.request;
 
+import com.welnolor.ea.core.v1.RequestorNote;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -18,7 +19,7 @@ public class ReviewRequestOutput {
     @JsonProperty( "reviewRequestID" )
     private String reviewRequestID;
 
-    // Uses the RequestorNote type from this package, whereas ReviewRequestTransform uses the
+    // Uses the core v1 RequestorNote type, whereas ReviewRequestTransform uses the
     // common v2 Note.
     @JsonProperty( "requestorNote" )
     private RequestorNote requestorNote;

@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.dashboard.change;
 
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
+import com.welnolor.ea.core.v1.events.dashboard.add.MetricTransform;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

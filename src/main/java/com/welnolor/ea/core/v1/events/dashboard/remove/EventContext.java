@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.dashboard.remove;
 
 import com.welnolor.ea.common.v1.core.eventtypes.EventContextBase;
+import com.welnolor.ea.core.v1.events.dashboard.change.DashboardContext;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.disclosure.accept;
 
+import com.welnolor.ea.core.v1.Disclosure;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -28,7 +29,7 @@ public class Output {
      * 
      */
     @JsonProperty("disclosure")
-    private DisclosureOutput disclosure;
+    private Disclosure disclosure;
 
     /**
      * 
@@ -58,7 +59,7 @@ public class Output {
      *     The disclosure
      */
     @JsonProperty("disclosure")
-    public DisclosureOutput getDisclosure() {
+    public Disclosure getDisclosure() {
         // Returns the stored object itself, so changes made through it show in this output.
         return disclosure;
     }
@@ -70,7 +71,7 @@ public class Output {
      *     The disclosure
      */
     @JsonProperty("disclosure")
-    public void setDisclosure(DisclosureOutput disclosure) {
+    public void setDisclosure(Disclosure disclosure) {
         this.disclosure = disclosure;
     }
 

@@ -1,5 +1,7 @@
 package com.welnolor.ea.core.v1.events.document.reject;
 
+import com.welnolor.ea.core.v1.events.document.Document;
+import com.welnolor.ea.core.v1.events.document.approve.CommentOutput;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.document.reject;
 
 import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
+import com.welnolor.ea.core.v1.events.document.approve.CommentTransform;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
