@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1;
 
 import com.welnolor.ea.common.v1.core.complextypes.LastModified;
 import com.welnolor.ea.common.v2.core.complextypes.AccessGroupType;
+import com.welnolor.ea.hr.common.v1.complextypes.GroupMember;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

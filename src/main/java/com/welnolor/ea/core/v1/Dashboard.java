@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1;
 
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
+import com.welnolor.ea.core.v1.events.dashboard.add.MetricOutput;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -75,7 +76,7 @@ public class Dashboard {
      * 
      */
     @JsonProperty("metrics")
-    private List<DashBoardMetric> metrics = new ArrayList<DashBoardMetric>();
+    private List<MetricOutput> metrics = new ArrayList<MetricOutput>();
     // Links for this dashboard. Like metrics, the list starts empty, so it is written as [] unless
     // set to null.
     @JsonProperty("links")
@@ -212,7 +213,7 @@ public class Dashboard {
      * 
      */
     @JsonProperty("metrics")
-    public List<DashBoardMetric> getMetrics() {
+    public List<MetricOutput> getMetrics() {
         // Returns the live list, not a copy. Adding to it changes this dashboard's output
         // directly.
         return metrics;
@@ -223,7 +224,7 @@ public class Dashboard {
      * 
      */
     @JsonProperty("metrics")
-    public void setMetrics(List<DashBoardMetric> metrics) {
+    public void setMetrics(List<MetricOutput> metrics) {
         // Stores the given list as is. Null drops "metrics" from the output, and getMetrics then
         // returns null instead of an empty list.
         this.metrics = metrics;

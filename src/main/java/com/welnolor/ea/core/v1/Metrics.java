@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v1.core.complextypes.MetricType;
 import com.welnolor.ea.common.v2.core.complextypes.MetaType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -22,7 +23,7 @@ import java.util.List;
 public class Metrics {
 
     @JsonProperty("metrics")
-    private List<Metric> metrics = new ArrayList<Metric>();
+    private List<MetricType> metrics = new ArrayList<MetricType>();
     // Typed as the common MetaType rather than a metrics-specific meta class like the one
     // MetricsMetaType holds.
     @JsonProperty("meta")
@@ -31,12 +32,12 @@ public class Metrics {
     private ConfirmMessage confirmMessage;
 
     @JsonProperty("metrics")
-    public List<Metric> getMetrics() {
+    public List<MetricType> getMetrics() {
         return metrics;
     }
 
     @JsonProperty("metrics")
-    public void setMetrics(List<Metric> metrics) {
+    public void setMetrics(List<MetricType> metrics) {
         this.metrics = metrics;
     }
 

@@ -23,7 +23,7 @@ public class OrganizationProductProfileProduct extends OrganizationProductType {
     private String productID;
     // Empty by default, so products is written as [] until it is replaced or set to null.
     @JsonProperty("products")
-    private List<OrganizationProduct> products = new ArrayList<OrganizationProduct>();
+    private List<OrganizationProductType> products = new ArrayList<OrganizationProductType>();
 
     /**
      * 
@@ -51,7 +51,7 @@ public class OrganizationProductProfileProduct extends OrganizationProductType {
      *     The products
      */
     @JsonProperty("products")
-    public List<OrganizationProduct> getProducts() {
+    public List<OrganizationProductType> getProducts() {
         // Returns the live backing list, not a copy. Changes through it alter this object.
         return products;
     }
@@ -62,7 +62,7 @@ public class OrganizationProductProfileProduct extends OrganizationProductType {
      *     The products
      */
     @JsonProperty("products")
-    public void setProducts(List<OrganizationProduct> products) {
+    public void setProducts(List<OrganizationProductType> products) {
         this.products = products;
     }
 

@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v1.core.compoundtypes.TaskListType;
 import com.welnolor.ea.common.v2.core.complextypes.MetaType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -24,19 +25,19 @@ public class Tasklists {
     // Starts as an empty list, so a new instance writes "taskLists": [] rather than omitting the
     // key, because NON_NULL drops only null. A JSON body without the key keeps this empty list.
     @JsonProperty("taskLists")
-    private List<TaskList> taskLists = new ArrayList<TaskList>();
+    private List<TaskListType> taskLists = new ArrayList<TaskListType>();
     @JsonProperty("meta")
     private MetaType meta;
     @JsonProperty("confirmMessage")
     private ConfirmMessage confirmMessage;
 
     @JsonProperty("taskLists")
-    public List<TaskList> getTaskLists() {
+    public List<TaskListType> getTaskLists() {
         return taskLists;
     }
 
     @JsonProperty("taskLists")
-    public void setTaskLists(List<TaskList> taskLists) {
+    public void setTaskLists(List<TaskListType> taskLists) {
         this.taskLists = taskLists;
     }
 

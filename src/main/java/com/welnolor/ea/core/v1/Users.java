@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.core.v1.events.user.register.UserOutput;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -25,7 +26,7 @@ private UserMeta meta;
 // The list starts empty, so "users": [] is written even when nothing was added. Only a null passed
 // to setUsers drops the key.
 @JsonProperty("users")
-private List<User> users = new ArrayList<User>();
+private List<UserOutput> users = new ArrayList<UserOutput>();
 @JsonProperty("confirmMessage")
 private ConfirmMessage confirmMessage;
 
@@ -56,7 +57,7 @@ public void setMeta(UserMeta meta) {
 * The users
 */
 @JsonProperty("users")
-public List<User> getUsers() {
+public List<UserOutput> getUsers() {
 // Returns the live list, so callers that add to it change this object.
 return users;
 }
@@ -68,7 +69,7 @@ return users;
 * The users
 */
 @JsonProperty("users")
-public void setUsers(List<User> users) {
+public void setUsers(List<UserOutput> users) {
     this.users = users;
 }
 

@@ -1,0 +1,27 @@
+package com.welnolor.ea.core.v1;
+
+import com.welnolor.ea.common.v1.core.complextypes.ConsumerApplicationInstanceBaseType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "subscriptionID"
+})
+public class ConsumerApplicationInstance extends ConsumerApplicationInstanceBaseType {
+
+    @JsonProperty("subscriptionID")
+    private String subscriptionID;
+
+    @JsonProperty("subscriptionID")
+    public String getSubscriptionID() {
+        return subscriptionID;
+    }
+
+    @JsonProperty("subscriptionID")
+    public void setSubscriptionID(String subscriptionID) {
+        this.subscriptionID = subscriptionID;
+    }
+
+}
