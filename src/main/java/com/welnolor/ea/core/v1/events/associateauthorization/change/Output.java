@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.associateauthorization.change;
 
 import com.welnolor.ea.common.v2.core.complextypes.AssociateAuthorizationType;
+import com.welnolor.ea.common.v2.core.complextypes.ObjectEntitlementsType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -20,11 +21,9 @@ public class Output {
 
     @JsonProperty("associateAuthorization")
     private AssociateAuthorizationType associateAuthorization;
-    // The element type is ObjectEntitlementOutput, unlike the Transform in this package, so lists
-    // cannot be passed between the two classes.
     @JsonProperty("objectEntitlements")
     @SuppressWarnings("all")
-    private List<ObjectEntitlementOutput> objectEntitlements = new ArrayList<ObjectEntitlementOutput>();
+    private List<ObjectEntitlementsType> objectEntitlements = new ArrayList<ObjectEntitlementsType>();
 
     /**
      * The associateAuthorization Schema
@@ -56,7 +55,7 @@ public class Output {
      */
     @JsonProperty("objectEntitlements")
     @SuppressWarnings("all")
-    public List<ObjectEntitlementOutput> getObjectEntitlements() {
+    public List<ObjectEntitlementsType> getObjectEntitlements() {
         // Returns the live list, so callers can append to it instead of replacing it.
         return objectEntitlements;
     }
@@ -69,7 +68,7 @@ public class Output {
      */
     @JsonProperty("objectEntitlements")
     @SuppressWarnings("all")
-    public void setObjectEntitlements(List<ObjectEntitlementOutput> objectEntitlements) {
+    public void setObjectEntitlements(List<ObjectEntitlementsType> objectEntitlements) {
         // Replaces the list wholesale. A null argument drops objectEntitlements from the output.
         this.objectEntitlements = objectEntitlements;
     }

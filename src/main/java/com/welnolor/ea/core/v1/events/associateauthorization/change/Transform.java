@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1.events.associateauthorization.change;
 
 import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
 import com.welnolor.ea.common.v2.core.complextypes.AssociateAuthorizationType;
+import com.welnolor.ea.common.v2.core.complextypes.ObjectEntitlementsType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -22,11 +23,9 @@ public class Transform extends EventTransformBase {
 
     @JsonProperty("associateAuthorization")
     private AssociateAuthorizationType associateAuthorization;
-    // Holds ObjectEntitlementTransform elements, a different type from the Output list, so copying
-    // entries across needs a conversion.
     @JsonProperty("objectEntitlements")
     @SuppressWarnings("all")
-    private List<ObjectEntitlementTransform> objectEntitlements = new ArrayList<ObjectEntitlementTransform>();
+    private List<ObjectEntitlementsType> objectEntitlements = new ArrayList<ObjectEntitlementsType>();
 
     /**
      * The associateAuthorization Schema
@@ -58,7 +57,7 @@ public class Transform extends EventTransformBase {
      */
     @JsonProperty("objectEntitlements")
     @SuppressWarnings("all")
-    public List<ObjectEntitlementTransform> getObjectEntitlements() {
+    public List<ObjectEntitlementsType> getObjectEntitlements() {
         // Returns the stored list reference, so changes made through it are visible in this
         // transform.
         return objectEntitlements;
@@ -72,7 +71,7 @@ public class Transform extends EventTransformBase {
      */
     @JsonProperty("objectEntitlements")
     @SuppressWarnings("all")
-    public void setObjectEntitlements(List<ObjectEntitlementTransform> objectEntitlements) {
+    public void setObjectEntitlements(List<ObjectEntitlementsType> objectEntitlements) {
         // No copy is made, and the caller's list becomes this object's state.
         this.objectEntitlements = objectEntitlements;
     }
