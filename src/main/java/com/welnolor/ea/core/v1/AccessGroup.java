@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1;
 
 import com.welnolor.ea.common.v1.core.complextypes.LastModified;
 import com.welnolor.ea.common.v2.core.complextypes.AccessGroupType;
+import com.welnolor.ea.common.v2.core.complextypes.EntitlementScopeType;
 import com.welnolor.ea.hr.common.v1.complextypes.GroupMember;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -28,7 +29,7 @@ public class AccessGroup
     @JsonProperty("groupID")
     private String groupID;
     @JsonProperty("entitlementScopes")
-    private List<EntitlementScope> entitlementScopes = new ArrayList<EntitlementScope>();
+    private List<EntitlementScopeType> entitlementScopes = new ArrayList<EntitlementScopeType>();
     @JsonProperty("groupMembers")
     private List<GroupMember> groupMembers = new ArrayList<GroupMember>();
     @JsonProperty("lastModified")
@@ -47,12 +48,12 @@ public class AccessGroup
     // Returns the live list, so callers may add to it in place; after null is passed to the setter
     // this returns null.
     @JsonProperty("entitlementScopes")
-    public List<EntitlementScope> getEntitlementScopes() {
+    public List<EntitlementScopeType> getEntitlementScopes() {
         return entitlementScopes;
     }
 
     @JsonProperty("entitlementScopes")
-    public void setEntitlementScopes(List<EntitlementScope> entitlementScopes) {
+    public void setEntitlementScopes(List<EntitlementScopeType> entitlementScopes) {
         this.entitlementScopes = entitlementScopes;
     }
 

@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1;
 
 import com.welnolor.ea.common.v2.core.complextypes.FileType;
+import com.welnolor.ea.common.v2.core.complextypes.StringField;
 import com.welnolor.ea.common.v2.core.compoundtypes.FeedItemAuthorType;
 import com.welnolor.ea.common.v2.core.compoundtypes.IDSet;
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
@@ -87,7 +88,7 @@ public class Document extends FileType {
     // Both lists start empty and are written as [] unless set to null. The getters return the live
     // list, so callers can add items in place.
     @JsonProperty("customStringFields")
-    private List<CustomStringField> customStringFields = new ArrayList<CustomStringField>();
+    private List<StringField> customStringFields = new ArrayList<StringField>();
     @JsonProperty("links")
     private List<Link> links = new ArrayList<Link>();
 
@@ -336,12 +337,12 @@ public class Document extends FileType {
     }
 
     @JsonProperty("customStringFields")
-    public List<CustomStringField> getCustomStringFields() {
+    public List<StringField> getCustomStringFields() {
         return customStringFields;
     }
 
     @JsonProperty("customStringFields")
-    public void setCustomStringFields(List<CustomStringField> customStringFields) {
+    public void setCustomStringFields(List<StringField> customStringFields) {
         this.customStringFields = customStringFields;
     }
 

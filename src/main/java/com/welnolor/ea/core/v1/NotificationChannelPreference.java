@@ -1,5 +1,7 @@
 package com.welnolor.ea.core.v1;
 
+import com.welnolor.ea.common.v2.core.complextypes.NotificationChannelVerifiedBusinessAddress;
+import com.welnolor.ea.common.v2.core.complextypes.NotificationChannelVerifiedPersonalAddress;
 import com.welnolor.ea.common.v2.core.compoundtypes.CommunicationVerifiedType;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
@@ -27,9 +29,9 @@ public class NotificationChannelPreference {
 
     // Both address lists start empty and are written as [] unless set to null.
     @JsonProperty("personalAddresses")
-    private List<PersonalAddressItem> personalAddresses = new ArrayList<PersonalAddressItem>();
+    private List<NotificationChannelVerifiedPersonalAddress> personalAddresses = new ArrayList<NotificationChannelVerifiedPersonalAddress>();
     @JsonProperty("businessAddresses")
-    private List<NotificationPreferenceBusinessAddress> businessAddresses = new ArrayList<NotificationPreferenceBusinessAddress>();
+    private List<NotificationChannelVerifiedBusinessAddress> businessAddresses = new ArrayList<NotificationChannelVerifiedBusinessAddress>();
     @JsonProperty("businessCommunication")
     private CommunicationVerifiedType businessCommunication;
     @JsonProperty("personalCommunication")
@@ -39,22 +41,22 @@ public class NotificationChannelPreference {
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
     @JsonProperty("personalAddresses")
-    public List<PersonalAddressItem> getPersonalAddresses() {
+    public List<NotificationChannelVerifiedPersonalAddress> getPersonalAddresses() {
         return personalAddresses;
     }
 
     @JsonProperty("personalAddresses")
-    public void setPersonalAddresses(List<PersonalAddressItem> personalAddresses) {
+    public void setPersonalAddresses(List<NotificationChannelVerifiedPersonalAddress> personalAddresses) {
         this.personalAddresses = personalAddresses;
     }
 
     @JsonProperty("businessAddresses")
-    public List<NotificationPreferenceBusinessAddress> getBusinessAddresses() {
+    public List<NotificationChannelVerifiedBusinessAddress> getBusinessAddresses() {
         return businessAddresses;
     }
 
     @JsonProperty("businessAddresses")
-    public void setBusinessAddresses(List<NotificationPreferenceBusinessAddress> businessAddresses) {
+    public void setBusinessAddresses(List<NotificationChannelVerifiedBusinessAddress> businessAddresses) {
         this.businessAddresses = businessAddresses;
     }
 

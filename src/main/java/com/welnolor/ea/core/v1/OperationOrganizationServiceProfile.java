@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1;
 
 import com.welnolor.ea.common.v2.core.complextypes.Deployment;
+import com.welnolor.ea.common.v2.core.complextypes.EntitlementScopeType;
 import com.welnolor.ea.common.v2.core.complextypes.OperationType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -18,17 +19,17 @@ import java.util.List;
 public class OperationOrganizationServiceProfile extends OperationType {
 
 	@JsonProperty("entitlementScopes")
-	private List<EntitleScopeOrgServiceProfile> entitlementScopes;
+	private List<EntitlementScopeType> entitlementScopes;
 	@JsonProperty("deployments")
 	private List<Deployment> deployments;
 
 	@JsonProperty("entitlementScopes")
-	public List<EntitleScopeOrgServiceProfile> getEntitlementScopes() {
+	public List<EntitlementScopeType> getEntitlementScopes() {
 		return entitlementScopes;
 	}
 
 	@JsonProperty("entitlementScopes")
-	public void setEntitlementScopes(List<EntitleScopeOrgServiceProfile> entitlementScopes) {
+	public void setEntitlementScopes(List<EntitlementScopeType> entitlementScopes) {
 		this.entitlementScopes = entitlementScopes;
 	}
 	
@@ -36,7 +37,7 @@ public class OperationOrganizationServiceProfile extends OperationType {
 	// null drops that key under NON_NULL.
 	public OperationOrganizationServiceProfile() {
 		super();
-		entitlementScopes = new ArrayList<EntitleScopeOrgServiceProfile>();
+		entitlementScopes = new ArrayList<EntitlementScopeType>();
 		deployments = new ArrayList<Deployment>();
 	}
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1;
 
+import com.welnolor.ea.common.v2.core.complextypes.EntitlementScopeType;
 import com.welnolor.ea.common.v2.core.complextypes.OperationType;
 import com.welnolor.ea.common.v2.core.complextypes.ProviderDeployment;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -22,7 +23,7 @@ public class OperationServiceProviderProfile extends OperationType {
 
     // Starts empty, so a new profile writes entitlementScopes as [] instead of omitting it.
     @JsonProperty("entitlementScopes")
-    private List<EntitleScopeServiceProviderProfile> entitlementScopes = new ArrayList<EntitleScopeServiceProviderProfile>();
+    private List<EntitlementScopeType> entitlementScopes = new ArrayList<EntitlementScopeType>();
     @JsonProperty("deployments")
     private List<ProviderDeployment> deployments = new ArrayList<ProviderDeployment>();
 
@@ -32,7 +33,7 @@ public class OperationServiceProviderProfile extends OperationType {
      *     The entitlementScopes
      */
     @JsonProperty("entitlementScopes")
-    public List<EntitleScopeServiceProviderProfile> getEntitlementScopes() {
+    public List<EntitlementScopeType> getEntitlementScopes() {
         // Returns the backing list, not a copy. Changes made through it alter this object.
         return entitlementScopes;
     }
@@ -43,7 +44,7 @@ public class OperationServiceProviderProfile extends OperationType {
      *     The entitlementScopes
      */
     @JsonProperty("entitlementScopes")
-    public void setEntitlementScopes(List<EntitleScopeServiceProviderProfile> entitlementScopes) {
+    public void setEntitlementScopes(List<EntitlementScopeType> entitlementScopes) {
         // Keeps the caller's list without copying it. Passing null removes the key from the
         // output.
         this.entitlementScopes = entitlementScopes;

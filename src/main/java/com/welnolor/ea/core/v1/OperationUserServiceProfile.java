@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1;
 
 import com.welnolor.ea.common.v2.core.complextypes.AssociateDeployment;
+import com.welnolor.ea.common.v2.core.complextypes.EntitlementScopeType;
 import com.welnolor.ea.common.v2.core.complextypes.OperationType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -22,7 +23,7 @@ public class OperationUserServiceProfile extends OperationType {
 
     // Initialized empty, so an unpopulated profile still writes entitlementScopes as [].
     @JsonProperty("entitlementScopes")
-    private List<EntitleScopeUserServiceProfile> entitlementScopes = new ArrayList<EntitleScopeUserServiceProfile>();
+    private List<EntitlementScopeType> entitlementScopes = new ArrayList<EntitlementScopeType>();
     @JsonProperty("deployments")
     private List<AssociateDeployment> deployments = new ArrayList<AssociateDeployment>();
 
@@ -32,7 +33,7 @@ public class OperationUserServiceProfile extends OperationType {
      *     The entitlementScopes
      */
     @JsonProperty("entitlementScopes")
-    public List<EntitleScopeUserServiceProfile> getEntitlementScopes() {
+    public List<EntitlementScopeType> getEntitlementScopes() {
         // Returns the live list. Additions through it appear in later serialization.
         return entitlementScopes;
     }
@@ -43,7 +44,7 @@ public class OperationUserServiceProfile extends OperationType {
      *     The entitlementScopes
      */
     @JsonProperty("entitlementScopes")
-    public void setEntitlementScopes(List<EntitleScopeUserServiceProfile> entitlementScopes) {
+    public void setEntitlementScopes(List<EntitlementScopeType> entitlementScopes) {
         // Stores the given reference as is. Null drops entitlementScopes from the JSON.
         this.entitlementScopes = entitlementScopes;
     }

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1;
 
+import com.welnolor.ea.common.v1.core.complextypes.AssignedProductType;
 import com.welnolor.ea.common.v1.core.complextypes.OrganizationIdentityType;
 import com.welnolor.ea.common.v2.core.compoundtypes.Status;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -28,7 +29,7 @@ public class OrganizationIdentity extends OrganizationIdentityType {
     private Status accessStatusCode;
     // Starts empty, so an identity with no products still writes assignedProducts as [].
     @JsonProperty("assignedProducts")
-    private List<AssignedProduct> assignedProducts = new ArrayList<AssignedProduct>();
+    private List<AssignedProductType> assignedProducts = new ArrayList<AssignedProductType>();
 
     /**
      * 
@@ -76,7 +77,7 @@ public class OrganizationIdentity extends OrganizationIdentityType {
      *     The assignedProducts
      */
     @JsonProperty("assignedProducts")
-    public List<AssignedProduct> getAssignedProducts() {
+    public List<AssignedProductType> getAssignedProducts() {
         // Returns the backing list itself. Edits through it change this identity.
         return assignedProducts;
     }
@@ -87,7 +88,7 @@ public class OrganizationIdentity extends OrganizationIdentityType {
      *     The assignedProducts
      */
     @JsonProperty("assignedProducts")
-    public void setAssignedProducts(List<AssignedProduct> assignedProducts) {
+    public void setAssignedProducts(List<AssignedProductType> assignedProducts) {
         // Keeps the given list by reference. Null removes assignedProducts from the output.
         this.assignedProducts = assignedProducts;
     }

@@ -2,7 +2,7 @@ package com.welnolor.ea.core.v2;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
 import com.welnolor.ea.common.v2.core.complextypes.MetaType;
-import com.welnolor.ea.common.v2.core.complextypes.ObjectEntitlementsType;
+import com.welnolor.ea.common.v2.core.complextypes.ObjectEntitlement;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -30,7 +30,7 @@ public class ObjectEntitlements {
     // Starts empty, so an object built in code writes "objectEntitlements": []. Only a null,
     // whether from the setter or a JSON null on input, removes the key.
     @JsonProperty("objectEntitlements")
-    private List<ObjectEntitlementsType> objectEntitlements = new ArrayList<ObjectEntitlementsType>();
+    private List<ObjectEntitlement> objectEntitlements = new ArrayList<ObjectEntitlement>();
     // meta and confirmMessage start null and are left out of the output until set.
     @JsonProperty("meta")
     private MetaType meta;
@@ -42,7 +42,7 @@ public class ObjectEntitlements {
      * 
      */
     @JsonProperty("objectEntitlements")
-    public List<ObjectEntitlementsType> getObjectEntitlements() {
+    public List<ObjectEntitlement> getObjectEntitlements() {
         // Returns the live list, so entries added here are serialized without calling the setter.
         return objectEntitlements;
     }
@@ -52,7 +52,7 @@ public class ObjectEntitlements {
      * 
      */
     @JsonProperty("objectEntitlements")
-    public void setObjectEntitlements(List<ObjectEntitlementsType> objectEntitlements) {
+    public void setObjectEntitlements(List<ObjectEntitlement> objectEntitlements) {
         // Keeps the given list reference, not a copy. Later changes made by the caller show up in
         // this object.
         this.objectEntitlements = objectEntitlements;

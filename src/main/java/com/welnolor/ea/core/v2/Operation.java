@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v2;
 
+import com.welnolor.ea.common.v2.core.complextypes.EntitlementScopeType;
 import com.welnolor.ea.common.v2.core.complextypes.OperationType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -20,14 +21,14 @@ public class Operation
     // Written ahead of the properties inherited from OperationType. It starts empty, so the key
     // appears as [] until it is set to null.
     @JsonProperty("entitlementScopes")
-    private List<EntitlementScope> entitlementScopes = new ArrayList<EntitlementScope>();
+    private List<EntitlementScopeType> entitlementScopes = new ArrayList<EntitlementScopeType>();
 
     /**
      * List of entitlementScope objects.
      * 
      */
     @JsonProperty("entitlementScopes")
-    public List<EntitlementScope> getEntitlementScopes() {
+    public List<EntitlementScopeType> getEntitlementScopes() {
         return entitlementScopes;
     }
 
@@ -36,7 +37,7 @@ public class Operation
      * 
      */
     @JsonProperty("entitlementScopes")
-    public void setEntitlementScopes(List<EntitlementScope> entitlementScopes) {
+    public void setEntitlementScopes(List<EntitlementScopeType> entitlementScopes) {
         this.entitlementScopes = entitlementScopes;
     }
 

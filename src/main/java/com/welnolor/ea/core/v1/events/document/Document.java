@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1.events.document;
 
 import com.welnolor.ea.common.v1.core.compoundtypes.CryptographicHashType;
 import com.welnolor.ea.common.v2.core.complextypes.FileType;
+import com.welnolor.ea.common.v2.core.complextypes.StringField;
 import com.welnolor.ea.common.v2.core.compoundtypes.FeedItemAuthorType;
 import com.welnolor.ea.common.v2.core.compoundtypes.IDSet;
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
@@ -201,7 +202,7 @@ public class Document extends FileType{
     // Both lists start empty, so their getters are non-null until a setter is given null. An empty
     // list is written as []; only a null list is left out.
     @JsonProperty("customStringFields")
-    private List<CustomStringField> customStringFields = new ArrayList<CustomStringField>();
+    private List<StringField> customStringFields = new ArrayList<StringField>();
     @JsonProperty("links")
     private List<Link> links = new ArrayList<Link>();
 
@@ -818,7 +819,7 @@ public class Document extends FileType{
      *     The customStringFields
      */
     @JsonProperty("customStringFields")
-    public List<CustomStringField> getCustomStringFields() {
+    public List<StringField> getCustomStringFields() {
         // Returns the live list, so adding entries through it changes this document.
         return customStringFields;
     }
@@ -829,7 +830,7 @@ public class Document extends FileType{
      *     The customStringFields
      */
     @JsonProperty("customStringFields")
-    public void setCustomStringFields(List<CustomStringField> customStringFields) {
+    public void setCustomStringFields(List<StringField> customStringFields) {
         // Keeps the caller's list object itself. Passing null replaces the default empty list and
         // makes "customStringFields" disappear from the output.
         this.customStringFields = customStringFields;

@@ -1,7 +1,7 @@
 package com.welnolor.ea.core.v1.events.associateauthorization.change;
 
 import com.welnolor.ea.common.v2.core.complextypes.AssociateAuthorizationType;
-import com.welnolor.ea.common.v2.core.complextypes.ObjectEntitlementsType;
+import com.welnolor.ea.common.v2.core.complextypes.ObjectEntitlement;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -21,9 +21,11 @@ public class Output {
 
     @JsonProperty("associateAuthorization")
     private AssociateAuthorizationType associateAuthorization;
+    // The element type is ObjectEntitlement, unlike the Transform in this package, so lists
+    // cannot be passed between the two classes.
     @JsonProperty("objectEntitlements")
     @SuppressWarnings("all")
-    private List<ObjectEntitlementsType> objectEntitlements = new ArrayList<ObjectEntitlementsType>();
+    private List<ObjectEntitlement> objectEntitlements = new ArrayList<ObjectEntitlement>();
 
     /**
      * The associateAuthorization Schema
@@ -55,7 +57,7 @@ public class Output {
      */
     @JsonProperty("objectEntitlements")
     @SuppressWarnings("all")
-    public List<ObjectEntitlementsType> getObjectEntitlements() {
+    public List<ObjectEntitlement> getObjectEntitlements() {
         // Returns the live list, so callers can append to it instead of replacing it.
         return objectEntitlements;
     }
@@ -68,7 +70,7 @@ public class Output {
      */
     @JsonProperty("objectEntitlements")
     @SuppressWarnings("all")
-    public void setObjectEntitlements(List<ObjectEntitlementsType> objectEntitlements) {
+    public void setObjectEntitlements(List<ObjectEntitlement> objectEntitlements) {
         // Replaces the list wholesale. A null argument drops objectEntitlements from the output.
         this.objectEntitlements = objectEntitlements;
     }

@@ -1,8 +1,8 @@
 package com.welnolor.ea.core.v1.events.associateauthorization.change;
 
+import com.welnolor.ea.common.v1.core.complextypes.ObjectEntitlementsType;
 import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
 import com.welnolor.ea.common.v2.core.complextypes.AssociateAuthorizationType;
-import com.welnolor.ea.common.v2.core.complextypes.ObjectEntitlementsType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -23,6 +23,8 @@ public class Transform extends EventTransformBase {
 
     @JsonProperty("associateAuthorization")
     private AssociateAuthorizationType associateAuthorization;
+    // Holds ObjectEntitlementsType elements, a different type from the Output list, so copying
+    // entries across needs a conversion.
     @JsonProperty("objectEntitlements")
     @SuppressWarnings("all")
     private List<ObjectEntitlementsType> objectEntitlements = new ArrayList<ObjectEntitlementsType>();

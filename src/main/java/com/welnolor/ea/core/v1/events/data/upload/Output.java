@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.data.upload;
 
+import com.welnolor.ea.core.v1.Datum;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -22,7 +23,7 @@ public class Output {
      * 
      */
     @JsonProperty("data")
-    private DataOutput data;
+    private Datum data;
 
     /**
      * Output/Data
@@ -31,7 +32,7 @@ public class Output {
      * 
      */
     @JsonProperty("data")
-    public DataOutput getData() {
+    public Datum getData() {
         // This is the only property. If it is null, the object is written as {}.
         return data;
     }
@@ -43,7 +44,7 @@ public class Output {
      * 
      */
     @JsonProperty("data")
-    public void setData(DataOutput data) {
+    public void setData(Datum data) {
         // Stores the value as given, without checks.
         this.data = data;
     }

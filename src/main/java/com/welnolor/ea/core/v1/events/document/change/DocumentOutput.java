@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1.events.document.change;
 
 import com.welnolor.ea.common.v1.core.compoundtypes.CryptographicHashType;
 import com.welnolor.ea.common.v2.core.complextypes.FileType;
+import com.welnolor.ea.common.v2.core.complextypes.StringField;
 import com.welnolor.ea.common.v2.core.compoundtypes.FeedItemAuthorType;
 import com.welnolor.ea.common.v2.core.compoundtypes.IDSet;
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
@@ -116,11 +117,10 @@ public class DocumentOutput
     private Boolean readOnlyIndicator;
     @JsonProperty("cryptographicHashMessageDigest")
     private CryptographicHashType cryptographicHashMessageDigest;
-    // Holds the Output variant of the custom string field. DocumentTransform uses
-    // CustomStringFieldTransform under the same key, so elements cannot be shared between the two
-    // without converting.
+    // Holds the Output variant of the custom string field. DocumentTransform uses CustomString
+    // under the same key, so its elements cannot be put here without converting.
     @JsonProperty("customStringFields")
-    private List<CustomStringFieldOutput> customStringFields = new ArrayList<CustomStringFieldOutput>();
+    private List<StringField> customStringFields = new ArrayList<StringField>();
     // Starts empty like customStringFields, so getLinks() can be appended to directly.
     @JsonProperty("links")
     private List<Link> links = new ArrayList<Link>();
@@ -633,7 +633,7 @@ public class DocumentOutput
      *     The customStringFields
      */
     @JsonProperty("customStringFields")
-    public List<CustomStringFieldOutput> getCustomStringFields() {
+    public List<StringField> getCustomStringFields() {
         return customStringFields;
     }
 
@@ -643,7 +643,7 @@ public class DocumentOutput
      *     The customStringFields
      */
     @JsonProperty("customStringFields")
-    public void setCustomStringFields(List<CustomStringFieldOutput> customStringFields) {
+    public void setCustomStringFields(List<StringField> customStringFields) {
         // The list is stored as given, not copied, so later changes to the caller's list show up
         // here. Passing null removes the key from the output.
         this.customStringFields = customStringFields;

@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1.events.document.change;
 
 import com.welnolor.ea.common.v1.core.compoundtypes.CryptographicHashType;
 import com.welnolor.ea.common.v2.core.complextypes.FileType;
+import com.welnolor.ea.common.v2.core.compoundtypes.CustomString;
 import com.welnolor.ea.common.v2.core.compoundtypes.IDSet;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -63,10 +64,10 @@ public class DocumentTransform
     private Boolean readOnlyIndicator;
     @JsonProperty("cryptographicHashMessageDigest")
     private CryptographicHashType cryptographicHashMessageDigest;
-    // The element type is CustomStringFieldTransform, not the Output variant. Moving fields to or
-    // from DocumentOutput needs each element converted.
+    // The element type is CustomString, not the StringField of DocumentOutput. Moving fields from
+    // here to DocumentOutput needs each element converted.
     @JsonProperty("customStringFields")
-    private List<CustomStringFieldTransform> customStringFields = new ArrayList<CustomStringFieldTransform>();
+    private List<CustomString> customStringFields = new ArrayList<CustomString>();
 
     /**
      * 
@@ -296,7 +297,7 @@ public class DocumentTransform
      *     The customStringFields
      */
     @JsonProperty("customStringFields")
-    public List<CustomStringFieldTransform> getCustomStringFields() {
+    public List<CustomString> getCustomStringFields() {
         return customStringFields;
     }
 
@@ -306,7 +307,7 @@ public class DocumentTransform
      *     The customStringFields
      */
     @JsonProperty("customStringFields")
-    public void setCustomStringFields(List<CustomStringFieldTransform> customStringFields) {
+    public void setCustomStringFields(List<CustomString> customStringFields) {
         // Stores the caller's list itself rather than a copy, so later edits to it appear here.
         // Null removes the key from the output.
         this.customStringFields = customStringFields;

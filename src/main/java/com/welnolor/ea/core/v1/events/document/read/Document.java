@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1.events.document.read;
 
 import com.welnolor.ea.common.v1.core.compoundtypes.CryptographicHashType;
 import com.welnolor.ea.common.v2.core.complextypes.FileType;
+import com.welnolor.ea.common.v2.core.complextypes.StringField;
 import com.welnolor.ea.common.v2.core.compoundtypes.FeedItemAuthorType;
 import com.welnolor.ea.common.v2.core.compoundtypes.IDSet;
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
@@ -113,7 +114,7 @@ public class Document extends FileType {
     // The list starts empty and mutable, so callers can add entries without a null check. Because
     // it is not null, NON_NULL still writes it as an empty array.
     @com.fasterxml.jackson.annotation.JsonProperty("customStringFields")
-    private List<CustomStringField> customStringFields = new ArrayList<CustomStringField>();
+    private List<StringField> customStringFields = new ArrayList<StringField>();
     @com.fasterxml.jackson.annotation.JsonProperty("links")
     private List<Link> links = new ArrayList<Link>();
 
@@ -376,12 +377,12 @@ public class Document extends FileType {
     // Returns the live list, not a copy, so adding to it changes this document. After
     // setCustomStringFields(null) this returns null.
     @com.fasterxml.jackson.annotation.JsonProperty("customStringFields")
-    public List<CustomStringField> getCustomStringFields() {
+    public List<StringField> getCustomStringFields() {
         return customStringFields;
     }
 
     @com.fasterxml.jackson.annotation.JsonProperty("customStringFields")
-    public void setCustomStringFields(List<CustomStringField> customStringFields) {
+    public void setCustomStringFields(List<StringField> customStringFields) {
         this.customStringFields = customStringFields;
     }
 

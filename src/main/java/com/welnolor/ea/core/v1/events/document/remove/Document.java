@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1.events.document.remove;
 
 import com.welnolor.ea.common.v1.core.compoundtypes.CryptographicHashType;
 import com.welnolor.ea.common.v2.core.complextypes.FileType;
+import com.welnolor.ea.common.v2.core.complextypes.StringField;
 import com.welnolor.ea.common.v2.core.compoundtypes.FeedItemAuthorType;
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
@@ -108,7 +109,7 @@ public class Document
     // Starts empty, and the getter returns this same list, so callers may add to it in place. A
     // setter call replaces the list, and passing null drops the key.
     @JsonProperty("customStringFields")
-    private List<CustomStringField> customStringFields = new ArrayList<>();
+    private List<StringField> customStringFields = new ArrayList<>();
     // Same as customStringFields: not null unless set so, and written as [] when empty.
     @JsonProperty("links")
     private List<Link> links = new ArrayList<>();
@@ -355,12 +356,12 @@ public class Document
     }
 
     @JsonProperty("customStringFields")
-    public List<CustomStringField> getCustomStringFields() {
+    public List<StringField> getCustomStringFields() {
         return customStringFields;
     }
 
     @JsonProperty("customStringFields")
-    public void setCustomStringFields(List<CustomStringField> customStringFields) {
+    public void setCustomStringFields(List<StringField> customStringFields) {
         this.customStringFields = customStringFields;
     }
 

@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1.events.document.upload;
 
 import com.welnolor.ea.common.v1.core.compoundtypes.CryptographicHashType;
 import com.welnolor.ea.common.v2.core.complextypes.FileType;
+import com.welnolor.ea.common.v2.core.complextypes.StringField;
 import com.welnolor.ea.common.v2.core.compoundtypes.FeedItemAuthorType;
 import com.welnolor.ea.common.v2.core.compoundtypes.IDSet;
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
@@ -119,7 +120,7 @@ public class DocumentOutput
 	// Both lists start empty, so they are written as [] even when nothing was added; set null to
 	// omit the key. The accessors share each list by reference with the caller.
 	@JsonProperty("customStringFields")
-	private List<CustomStringFieldOutput> customStringFields = new ArrayList<CustomStringFieldOutput>();
+	private List<StringField> customStringFields = new ArrayList<StringField>();
 	@JsonProperty("links")
 	private List<Link> links = new ArrayList<Link>();
 
@@ -632,7 +633,7 @@ public class DocumentOutput
 	 * The customStringFields
 	 */
 	@JsonProperty("customStringFields")
-	public List<CustomStringFieldOutput> getCustomStringFields() {
+	public List<StringField> getCustomStringFields() {
 		return customStringFields;
 	}
 
@@ -642,7 +643,7 @@ public class DocumentOutput
 	 * The customStringFields
 	 */
 	@JsonProperty("customStringFields")
-	public void setCustomStringFields(List<CustomStringFieldOutput> customStringFields) {
+	public void setCustomStringFields(List<StringField> customStringFields) {
 		// Stores the caller's list as is. A null here drops the key from output and makes
 		// getCustomStringFields return null.
 		this.customStringFields = customStringFields;

@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1.events.document.upload;
 
 import com.welnolor.ea.common.v1.core.compoundtypes.CryptographicHashType;
 import com.welnolor.ea.common.v2.core.complextypes.FileType;
+import com.welnolor.ea.common.v2.core.compoundtypes.CustomString;
 import com.welnolor.ea.common.v2.core.compoundtypes.IDSet;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -66,7 +67,7 @@ public class DocumentTransform
     // Starts as an empty list, not null. A new instance therefore writes "customStringFields": []
     // instead of omitting the key.
     @JsonProperty("customStringFields")
-    private List<CustomStringFieldTransform> customStringFields = new ArrayList<CustomStringFieldTransform>();
+    private List<CustomString> customStringFields = new ArrayList<CustomString>();
 
     @JsonProperty("organizationalUnitIDSet")
     public IDSet getOrganizationalUnitIDSet() {
@@ -183,13 +184,13 @@ public class DocumentTransform
     }
 
     @JsonProperty("customStringFields")
-    public List<CustomStringFieldTransform> getCustomStringFields() {
+    public List<CustomString> getCustomStringFields() {
         // Returns the list itself, so callers can add entries directly.
         return customStringFields;
     }
 
     @JsonProperty("customStringFields")
-    public void setCustomStringFields(List<CustomStringFieldTransform> customStringFields) {
+    public void setCustomStringFields(List<CustomString> customStringFields) {
         // Stores the caller's list without copying it, so later changes to that list show up here.
         // Passing null drops the key from the output.
         this.customStringFields = customStringFields;

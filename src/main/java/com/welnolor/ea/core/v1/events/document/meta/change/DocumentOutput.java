@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1.events.document.meta.change;
 
 import com.welnolor.ea.common.v1.core.compoundtypes.CryptographicHashType;
 import com.welnolor.ea.common.v2.core.complextypes.FileType;
+import com.welnolor.ea.common.v2.core.complextypes.StringField;
 import com.welnolor.ea.common.v2.core.compoundtypes.FeedItemAuthorType;
 import com.welnolor.ea.common.v2.core.compoundtypes.IDSet;
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
@@ -113,7 +114,7 @@ public class DocumentOutput
     // The getter returns this live list and the setter stores the given one, so callers share the
     // list with this object.
     @JsonProperty("customStringFields")
-    private List<CustomStringFieldOutput> customStringFields = new ArrayList<CustomStringFieldOutput>();
+    private List<StringField> customStringFields = new ArrayList<StringField>();
     // Shares its list the same way as customStringFields. Setting it to null removes the key.
     @JsonProperty("links")
     private List<Link> links = new ArrayList<Link>();
@@ -377,12 +378,12 @@ public class DocumentOutput
     }
 
     @JsonProperty("customStringFields")
-    public List<CustomStringFieldOutput> getCustomStringFields() {
+    public List<StringField> getCustomStringFields() {
         return customStringFields;
     }
 
     @JsonProperty("customStringFields")
-    public void setCustomStringFields(List<CustomStringFieldOutput> customStringFields) {
+    public void setCustomStringFields(List<StringField> customStringFields) {
         this.customStringFields = customStringFields;
     }
 

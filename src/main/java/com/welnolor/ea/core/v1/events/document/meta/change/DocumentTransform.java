@@ -2,6 +2,7 @@ package com.welnolor.ea.core.v1.events.document.meta.change;
 
 import com.welnolor.ea.common.v1.core.compoundtypes.CryptographicHashType;
 import com.welnolor.ea.common.v2.core.complextypes.FileType;
+import com.welnolor.ea.common.v2.core.compoundtypes.CustomString;
 import com.welnolor.ea.common.v2.core.compoundtypes.IDSet;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -63,7 +64,7 @@ public class DocumentTransform
     // omitting it. NON_NULL drops only null, not empty. After the setter stores null, the key is
     // left out.
     @JsonProperty("customStringFields")
-    private List<CustomStringFieldTransform> customStringFields = new ArrayList<CustomStringFieldTransform>();
+    private List<CustomString> customStringFields = new ArrayList<CustomString>();
 
     @JsonProperty("organizationalUnitIDSet")
     public IDSet getOrganizationalUnitIDSet() {
@@ -179,13 +180,13 @@ public class DocumentTransform
     }
 
     @JsonProperty("customStringFields")
-    public List<CustomStringFieldTransform> getCustomStringFields() {
+    public List<CustomString> getCustomStringFields() {
         // Returns the live list, so adding to it changes this object.
         return customStringFields;
     }
 
     @JsonProperty("customStringFields")
-    public void setCustomStringFields(List<CustomStringFieldTransform> customStringFields) {
+    public void setCustomStringFields(List<CustomString> customStringFields) {
         // Passing null removes the key from the written JSON. A later get returns null, not an
         // empty list.
         this.customStringFields = customStringFields;
