@@ -72,7 +72,7 @@ public class Dashboard {
     @JsonProperty("metricsSummaryApplicableIndicator")
     private Boolean metricsSummaryApplicableIndicator;
     /**
-     * A list of DashBoardMetric
+     * A list of dashboard metrics
      * 
      */
     @JsonProperty("metrics")
@@ -209,7 +209,7 @@ public class Dashboard {
     }
 
     /**
-     * A list of DashBoardMetric
+     * A list of dashboard metrics
      * 
      */
     @JsonProperty("metrics")
@@ -220,7 +220,7 @@ public class Dashboard {
     }
 
     /**
-     * A list of DashBoardMetric
+     * A list of dashboard metrics
      * 
      */
     @JsonProperty("metrics")
