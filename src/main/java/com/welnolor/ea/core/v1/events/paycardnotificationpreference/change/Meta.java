@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.paycardnotificationpreference.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -26,7 +27,7 @@ public class Meta {
     // Both lists start empty rather than null, so they serialize as [] unless a setter replaces
     // them with null. The setters store the given list itself.
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     // The keys of DataEventContext are paths below this "/data/eventContext" entry.
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
@@ -54,12 +55,12 @@ public class Meta {
     }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.task.add;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -28,7 +29,7 @@ public class Meta
     private EventNameCodeCodeValue eventNameCodeCodeValue;
     // Unlike its sibling keys, this one has no leading slash.
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     @JsonProperty("/data/transforms")
@@ -72,7 +73,7 @@ public class Meta
      * @return The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         // Returns the list held by this object, so adding criteria through it changes this Meta.
         return queryCriteria;
     }
@@ -82,7 +83,7 @@ public class Meta
      *            The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.task.remove;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -42,7 +43,7 @@ public class Meta {
     // Starts as an empty list, and NON_NULL drops only nulls. An empty "queryCriteria" array is
     // therefore still written unless the list is set to null.
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     // Follows the same rule as queryCriteria: empty by default and written as an empty array.
@@ -106,13 +107,13 @@ public class Meta {
     }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         // Returns the live list. Adding to it changes this Meta without calling the setter.
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         // Stores the given list without copying. Null makes the getter return null and omits the
         // key.
         this.queryCriteria = queryCriteria;

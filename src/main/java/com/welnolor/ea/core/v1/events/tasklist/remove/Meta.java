@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.tasklist.remove;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -38,7 +39,7 @@ public class Meta {
 
     /** queryCriteria. */
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 
     /** eventContext under data. */
     @JsonProperty("/data/eventContext")
@@ -96,7 +97,7 @@ public class Meta {
      * @return queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         // The list starts empty, so it serializes as [] rather than being dropped. Only an
         // explicit null passed to the setter removes the key.
         return queryCriteria;
@@ -108,7 +109,7 @@ public class Meta {
      * @param queryCriteria the queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         // The caller's list itself is kept, so later changes to that list show up here.
         this.queryCriteria = queryCriteria;
     }

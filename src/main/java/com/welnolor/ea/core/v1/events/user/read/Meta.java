@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.user.read;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -32,7 +33,7 @@ public class Meta {
     // Starts as an empty list, so "queryCriteria": [] is written unless the setter is given null.
     // The getter returns the live list, so callers who add to it change this object.
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     // Same as queryCriteria: empty by default, written as [] and returned live.
@@ -60,12 +61,12 @@ public class Meta {
     }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

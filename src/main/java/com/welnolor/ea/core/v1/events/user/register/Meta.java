@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.user.register;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -25,7 +26,7 @@ public class Meta {
 	@JsonProperty("/eventNameCode/codeValue")
 	private EventNameCodeCodeValue eventNameCodeCodeValue;
 	@JsonProperty("queryCriteria")
-	private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+	private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 	@JsonProperty("/data/eventContext")
 	private DataEventContext dataEventContext;
 	@JsonProperty("/data/transforms")
@@ -52,12 +53,12 @@ public class Meta {
 	}
 
 	@JsonProperty("queryCriteria")
-	public List<QueryCriterion> getQueryCriteria() {
+	public List<QueryCriterionType> getQueryCriteria() {
 		return queryCriteria;
 	}
 
 	@JsonProperty("queryCriteria")
-	public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+	public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 		// The list is stored as given, and the getter returns that same list. Passing null drops
 		// the key from the output.
 		this.queryCriteria = queryCriteria;

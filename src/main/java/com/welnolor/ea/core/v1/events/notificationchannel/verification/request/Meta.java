@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.notificationchannel.verification.request;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -32,7 +33,7 @@ public class Meta {
     // "queryCriteria": [] instead of omitting it. The getter hands out this same list, so callers
     // add to it in place.
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
     // Same as queryCriteria: written as [] until set to null.
@@ -85,7 +86,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
@@ -95,7 +96,7 @@ public class Meta {
      *     The queryCriteria
      */
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         // Stores the given list itself. Passing null removes the key from output.
         this.queryCriteria = queryCriteria;
     }

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.paycardnotificationchannel.verification.request;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -32,7 +33,7 @@ public class Meta
     // Both lists start empty rather than null, so NON_NULL still writes them as [] unless a setter
     // replaces them with null.
     @JsonProperty("queryCriteria")
-	private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+	private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     @JsonProperty("/data/eventContext")
 	private DataEventContext dataEventContext;
     @JsonProperty("/data/transforms")
@@ -83,7 +84,7 @@ public class Meta
      * 
      */
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria()
+    public List<QueryCriterionType> getQueryCriteria()
     {
         return queryCriteria;
     }
@@ -93,7 +94,7 @@ public class Meta
      * 
      */
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria)
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria)
     {
         // The list is stored as passed, not copied. Later changes by the caller show up here, and
         // passing null makes the key disappear on output.
