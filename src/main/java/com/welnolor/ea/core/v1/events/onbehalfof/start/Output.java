@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.onbehalfof.start;
 
+import com.welnolor.ea.core.v1.ActAsOnBehalfOfObject;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

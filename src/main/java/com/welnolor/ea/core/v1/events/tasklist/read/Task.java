@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.tasklist.read;
 
 import com.welnolor.ea.common.v1.core.complextypes.TaskType;
+import com.welnolor.ea.common.v1.core.compoundtypes.TaskAssignmentType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -23,7 +24,7 @@ public class Task extends TaskType {
     // Defaults to an empty list, so callers can add assignments without a null check unless a
     // setter has stored null.
     @JsonProperty("taskAssignments")
-    private List<TaskAssignment> taskAssignments = new ArrayList<TaskAssignment>();
+    private List<TaskAssignmentType> taskAssignments = new ArrayList<TaskAssignmentType>();
 
     @JsonProperty("itemID")
     public String getItemID() {
@@ -36,12 +37,12 @@ public class Task extends TaskType {
     }
 
     @JsonProperty("taskAssignments")
-    public List<TaskAssignment> getTaskAssignments() {
+    public List<TaskAssignmentType> getTaskAssignments() {
         return taskAssignments;
     }
 
     @JsonProperty("taskAssignments")
-    public void setTaskAssignments(List<TaskAssignment> taskAssignments) {
+    public void setTaskAssignments(List<TaskAssignmentType> taskAssignments) {
         this.taskAssignments = taskAssignments;
     }
 

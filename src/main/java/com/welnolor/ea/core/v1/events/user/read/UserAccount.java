@@ -1,6 +1,8 @@
 package com.welnolor.ea.core.v1.events.user.read;
 
 import com.welnolor.ea.common.v1.core.complextypes.UserAccountBaseType;
+import com.welnolor.ea.core.v1.events.securityanswers.change.UserSecurityQuestionnaireOutput;
+import com.welnolor.ea.core.v1.events.securitynotificationchannel.verification.request.NotificationChannelPreferenceOutput;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;

@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.useraccount.register;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -21,7 +22,7 @@ import java.util.List;
 public class UserAccountRegisterEvent {
 
     @JsonProperty("meta")
-    private UserAccountRegisterMeta meta;
+    private MetaType meta;
     @JsonProperty("events")
     private List<Event> events = new ArrayList<Event>();
     /**
@@ -32,12 +33,12 @@ public class UserAccountRegisterEvent {
     private ConfirmMessage confirmMessage;
 
     @JsonProperty("meta")
-    public UserAccountRegisterMeta getMeta() {
+    public MetaType getMeta() {
         return meta;
     }
 
     @JsonProperty("meta")
-    public void setMeta(UserAccountRegisterMeta meta) {
+    public void setMeta(MetaType meta) {
         this.meta = meta;
     }
 

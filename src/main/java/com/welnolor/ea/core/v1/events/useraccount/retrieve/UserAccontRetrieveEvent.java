@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.useraccount.retrieve;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -21,19 +22,19 @@ import java.util.List;
 public class UserAccontRetrieveEvent {
 
     @JsonProperty("meta")
-    private UserAccontRetrieveMeta meta;
+    private MetaType meta;
     @JsonProperty("events")
     private List<Event> events = new ArrayList<Event>();
     @JsonProperty("confirmMessage")
     private ConfirmMessage confirmMessage;
 
     @JsonProperty("meta")
-    public UserAccontRetrieveMeta getMeta() {
+    public MetaType getMeta() {
         return meta;
     }
 
     @JsonProperty("meta")
-    public void setMeta(UserAccontRetrieveMeta meta) {
+    public void setMeta(MetaType meta) {
         this.meta = meta;
     }
 

@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.useraccount.retrieve;
 
 import com.welnolor.ea.common.v1.core.complextypes.UserAccountBaseType;
+import com.welnolor.ea.common.v1.core.complextypes.UserSecurityQuestionniareBaseType;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -23,16 +24,16 @@ public class UserAccount
     // JSON must use this exact spelling. A key spelled differently is not mapped here and is
     // caught by the any-setter instead.
     @JsonProperty("userSecurityQuestionniare")
-    private UserSecurityQuestionnaire userSecurityQuestionniare;
+    private UserSecurityQuestionniareBaseType userSecurityQuestionniare;
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
     @JsonProperty("userSecurityQuestionniare")
-    public UserSecurityQuestionnaire getUserSecurityQuestionniare() {
+    public UserSecurityQuestionniareBaseType getUserSecurityQuestionniare() {
         return userSecurityQuestionniare;
     }
 
     @JsonProperty("userSecurityQuestionniare")
-    public void setUserSecurityQuestionniare(UserSecurityQuestionnaire userSecurityQuestionniare) {
+    public void setUserSecurityQuestionniare(UserSecurityQuestionniareBaseType userSecurityQuestionniare) {
         this.userSecurityQuestionniare = userSecurityQuestionniare;
     }
 

@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.useraccountcredentialreset.request;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -10,7 +11,7 @@ import java.util.List;
 
 /**
  * This is the outer envelope. meta and confirmMessage are dropped from output when null, and
- * events starts empty, so it is written as []. meta is a UserAccountCredentialResetMeta, not this
+ * events starts empty, so it is written as []. meta is a MetaType, not this
  * package's Meta.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -22,19 +23,19 @@ import java.util.List;
 public class UserAccountCredentialResetRequestEvent {
 
     @JsonProperty("meta")
-    private UserAccountCredentialResetMeta meta;
+    private MetaType meta;
     @JsonProperty("events")
     private List<Event> events = new ArrayList<Event>();
     @JsonProperty("confirmMessage")
     private ConfirmMessage confirmMessage;
 
     @JsonProperty("meta")
-    public UserAccountCredentialResetMeta getMeta() {
+    public MetaType getMeta() {
         return meta;
     }
 
     @JsonProperty("meta")
-    public void setMeta(UserAccountCredentialResetMeta meta) {
+    public void setMeta(MetaType meta) {
         this.meta = meta;
     }
 

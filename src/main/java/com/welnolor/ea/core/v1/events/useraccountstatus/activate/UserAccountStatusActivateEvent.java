@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.useraccountstatus.activate;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -20,9 +21,9 @@ import java.util.List;
 })
 public class UserAccountStatusActivateEvent {
 
-    // Typed UserAccountStatusActivateMeta, not the Meta class in this package.
+    // Typed MetaType, not the Meta class in this package.
     @JsonProperty("meta")
-    private UserAccountStatusActivateMeta meta;
+    private MetaType meta;
     // Starts as an empty list, so a fresh instance writes "events": []; setting it to null drops
     // the key.
     @JsonProperty("events")
@@ -36,7 +37,7 @@ public class UserAccountStatusActivateEvent {
      *     The meta
      */
     @JsonProperty("meta")
-    public UserAccountStatusActivateMeta getMeta() {
+    public MetaType getMeta() {
         return meta;
     }
 
@@ -46,7 +47,7 @@ public class UserAccountStatusActivateEvent {
      *     The meta
      */
     @JsonProperty("meta")
-    public void setMeta(UserAccountStatusActivateMeta meta) {
+    public void setMeta(MetaType meta) {
         this.meta = meta;
     }
 

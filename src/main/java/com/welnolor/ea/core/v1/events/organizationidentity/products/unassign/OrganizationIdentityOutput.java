@@ -27,7 +27,7 @@ public class OrganizationIdentityOutput {
     // Starts empty, so an output with no products still writes "assignedProducts": [] rather than
     // dropping the key.
     @JsonProperty("assignedProducts")
-    private List<OrganizationIdentityAssignedProductsOutput> assignedProducts = new ArrayList<OrganizationIdentityAssignedProductsOutput>();
+    private List<AssignedProductsOutput> assignedProducts = new ArrayList<AssignedProductsOutput>();
 
     @JsonProperty("organizationOID")
     public String getOrganizationOID() {
@@ -50,14 +50,14 @@ public class OrganizationIdentityOutput {
     }
 
     @JsonProperty("assignedProducts")
-    public List<OrganizationIdentityAssignedProductsOutput> getAssignedProducts() {
+    public List<AssignedProductsOutput> getAssignedProducts() {
         return assignedProducts;
     }
 
     // Stores the given list itself. Null removes the key from output instead of writing an empty
     // array.
     @JsonProperty("assignedProducts")
-    public void setAssignedProducts(List<OrganizationIdentityAssignedProductsOutput> assignedProducts) {
+    public void setAssignedProducts(List<AssignedProductsOutput> assignedProducts) {
         this.assignedProducts = assignedProducts;
     }
 

@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.useraccount.credential.change;
 
 import com.welnolor.ea.common.v1.core.complextypes.ConfirmMessage;
+import com.welnolor.ea.common.v2.core.complextypes.MetaType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -21,7 +22,7 @@ import java.util.List;
 public class UserAccountCredentialChangeEvent {
 
 @JsonProperty("meta")
-private UserAccountCredentialChangeMeta meta;
+private MetaType meta;
 // The list starts empty, so an absent "events" key reads as an empty list and writes as []. Only
 // setEvents(null) removes the key from output.
 @JsonProperty("events")
@@ -35,7 +36,7 @@ private ConfirmMessage confirmMessage;
 * The meta
 */
 @JsonProperty("meta")
-public UserAccountCredentialChangeMeta getMeta() {
+public MetaType getMeta() {
 return meta;
 }
 
@@ -45,7 +46,7 @@ return meta;
 * The meta
 */
 @JsonProperty("meta")
-public void setMeta(UserAccountCredentialChangeMeta meta) {
+public void setMeta(MetaType meta) {
 this.meta = meta;
 }
 

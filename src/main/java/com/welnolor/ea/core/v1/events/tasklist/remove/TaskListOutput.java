@@ -1,0 +1,9 @@
+package com.welnolor.ea.core.v1.events.tasklist.remove;
+
+import com.welnolor.ea.common.v1.core.compoundtypes.TaskListType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class TaskListOutput extends TaskListType {
+
+}
