@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.paycardnotificationpreference.change;
 
 import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
+import com.welnolor.ea.core.v1.events.securitynotificationpreference.change.DataTransform;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.policyacknowlegementreminderrequest.add;
 
+import com.welnolor.ea.core.v1.events.notificationrequest.add.DataTransform;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

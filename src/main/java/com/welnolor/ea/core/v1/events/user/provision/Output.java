@@ -1,6 +1,7 @@
 package com.welnolor.ea.core.v1.events.user.provision;
 
 import com.welnolor.ea.common.v2.core.complextypes.AssociateAuthorizationType;
+import com.welnolor.ea.common.v2.core.complextypes.ObjectEntitlement;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -29,7 +30,7 @@ public class Output {
     @JsonProperty("associateAuthorization")
     private AssociateAuthorizationType associateAuthorization;
     @JsonProperty("objectEntitlements")
-    private List<ObjectEntitlementOutput> objectEntitlements = new ArrayList<ObjectEntitlementOutput>();
+    private List<ObjectEntitlement> objectEntitlements = new ArrayList<ObjectEntitlement>();
 
     @JsonProperty("changeRequest")
     public ChangeRequestTransform getChangeRequest() {
@@ -63,12 +64,12 @@ public class Output {
 
     // Returns the live list, so adding to it changes this object.
     @JsonProperty("objectEntitlements")
-    public List<ObjectEntitlementOutput> getObjectEntitlements() {
+    public List<ObjectEntitlement> getObjectEntitlements() {
         return objectEntitlements;
     }
 
     @JsonProperty("objectEntitlements")
-    public void setObjectEntitlements(List<ObjectEntitlementOutput> objectEntitlements) {
+    public void setObjectEntitlements(List<ObjectEntitlement> objectEntitlements) {
         this.objectEntitlements = objectEntitlements;
     }
 

@@ -3,6 +3,7 @@ package com.welnolor.ea.core.v1.events.user.provision;
 import com.welnolor.ea.common.v1.core.complextypes.ChangeRequestBaseType;
 import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
 import com.welnolor.ea.common.v2.core.complextypes.AssociateAuthorizationType;
+import com.welnolor.ea.common.v2.core.complextypes.ObjectEntitlement;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -33,7 +34,7 @@ public class Transform
     @JsonProperty("associateAuthorization")
     private AssociateAuthorizationType associateAuthorization;
     @JsonProperty("objectEntitlements")
-    private List<ObjectEntitlementTransform> objectEntitlements = new ArrayList<ObjectEntitlementTransform>();
+    private List<ObjectEntitlement> objectEntitlements = new ArrayList<ObjectEntitlement>();
 
     @JsonProperty("changeRequest")
     public ChangeRequestBaseType getChangeRequest() {
@@ -66,13 +67,13 @@ public class Transform
     }
 
     @JsonProperty("objectEntitlements")
-    public List<ObjectEntitlementTransform> getObjectEntitlements() {
+    public List<ObjectEntitlement> getObjectEntitlements() {
         return objectEntitlements;
     }
 
     // Stores the given list as is, so later changes made by the caller show up here.
     @JsonProperty("objectEntitlements")
-    public void setObjectEntitlements(List<ObjectEntitlementTransform> objectEntitlements) {
+    public void setObjectEntitlements(List<ObjectEntitlement> objectEntitlements) {
         this.objectEntitlements = objectEntitlements;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.core.v1.events.useraccount.register;
 
+import com.welnolor.ea.common.v2.core.complextypes.EntitlementScopeType;
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -87,7 +88,7 @@ public class OrganizationServiceProfile {
      * 
      */
     @JsonProperty("entitlementScopes")
-    private List<EntitlementScopeOrganizationService> entitlementScopes = new ArrayList<EntitlementScopeOrganizationService>();
+    private List<EntitlementScopeType> entitlementScopes = new ArrayList<EntitlementScopeType>();
     /**
      * This is a feature of the user account. These are specific
      * functional areas that provide access to granular functions in
@@ -244,7 +245,7 @@ public class OrganizationServiceProfile {
      * 
      */
     @JsonProperty("entitlementScopes")
-    public List<EntitlementScopeOrganizationService> getEntitlementScopes() {
+    public List<EntitlementScopeType> getEntitlementScopes() {
         // Returns the held list itself; adding to it changes what this profile serializes.
         return entitlementScopes;
     }
@@ -256,7 +257,7 @@ public class OrganizationServiceProfile {
      * 
      */
     @JsonProperty("entitlementScopes")
-    public void setEntitlementScopes(List<EntitlementScopeOrganizationService> entitlementScopes) {
+    public void setEntitlementScopes(List<EntitlementScopeType> entitlementScopes) {
         // Passing null removes the key from the output instead of writing an empty array.
         this.entitlementScopes = entitlementScopes;
     }

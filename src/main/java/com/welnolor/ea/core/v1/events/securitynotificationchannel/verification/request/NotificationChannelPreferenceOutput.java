@@ -1,5 +1,7 @@
 package com.welnolor.ea.core.v1.events.securitynotificationchannel.verification.request;
 
+import com.welnolor.ea.common.v2.core.complextypes.NotificationChannelBusinessAddress;
+import com.welnolor.ea.common.v2.core.complextypes.NotificationChannelPersonalAddress;
 import com.welnolor.ea.common.v2.core.compoundtypes.Communication;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
@@ -28,9 +30,9 @@ public class NotificationChannelPreferenceOutput {
     // Both lists start empty, not null, so a new instance writes [] for them. Setting either list
     // to null removes its key.
     @JsonProperty("personalAddresses")
-    private List<PersonalAddressOutput> personalAddresses = new ArrayList<PersonalAddressOutput>();
+    private List<NotificationChannelPersonalAddress> personalAddresses = new ArrayList<NotificationChannelPersonalAddress>();
     @JsonProperty("businessAddresses")
-    private List<BusinessAddressOutput> businessAddresses = new ArrayList<BusinessAddressOutput>();
+    private List<NotificationChannelBusinessAddress> businessAddresses = new ArrayList<NotificationChannelBusinessAddress>();
     @JsonProperty("businessCommunication")
     private Communication businessCommunication;
     @JsonProperty("personalCommunication")
@@ -40,22 +42,22 @@ public class NotificationChannelPreferenceOutput {
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
     @JsonProperty("personalAddresses")
-    public List<PersonalAddressOutput> getPersonalAddresses() {
+    public List<NotificationChannelPersonalAddress> getPersonalAddresses() {
         return personalAddresses;
     }
 
     @JsonProperty("personalAddresses")
-    public void setPersonalAddresses(List<PersonalAddressOutput> personalAddresses) {
+    public void setPersonalAddresses(List<NotificationChannelPersonalAddress> personalAddresses) {
         this.personalAddresses = personalAddresses;
     }
 
     @JsonProperty("businessAddresses")
-    public List<BusinessAddressOutput> getBusinessAddresses() {
+    public List<NotificationChannelBusinessAddress> getBusinessAddresses() {
         return businessAddresses;
     }
 
     @JsonProperty("businessAddresses")
-    public void setBusinessAddresses(List<BusinessAddressOutput> businessAddresses) {
+    public void setBusinessAddresses(List<NotificationChannelBusinessAddress> businessAddresses) {
         this.businessAddresses = businessAddresses;
     }
 

@@ -1,5 +1,7 @@
 package com.welnolor.ea.core.v1.events.securitynotificationchannel.verification.request;
 
+import com.welnolor.ea.common.v2.core.complextypes.NotificationChannelBusinessAddress;
+import com.welnolor.ea.common.v2.core.complextypes.NotificationChannelPersonalAddress;
 import com.welnolor.ea.common.v2.core.compoundtypes.Communication;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
@@ -28,10 +30,10 @@ import java.util.Map;
 public class SecurityNotificationChannelPreferenceTransform {
 
     @JsonProperty("personalAddresses-update to two events one to verify email and one to verify mobile...make this into 4 events")
-    private List<PersonalAddressTransform> personalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events = new ArrayList<PersonalAddressTransform>();
+    private List<NotificationChannelPersonalAddress> personalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events = new ArrayList<NotificationChannelPersonalAddress>();
     // The list starts empty, so it serializes as [] unless it is set to null.
     @JsonProperty("businessAddresses")
-    private List<BusinessAddressTransform> businessAddresses = new ArrayList<BusinessAddressTransform>();
+    private List<NotificationChannelBusinessAddress> businessAddresses = new ArrayList<NotificationChannelBusinessAddress>();
     @JsonProperty("businessCommunication")
     private Communication businessCommunication;
     @JsonProperty("personalCommunication")
@@ -42,22 +44,22 @@ public class SecurityNotificationChannelPreferenceTransform {
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
     @JsonProperty("personalAddresses-update to two events one to verify email and one to verify mobile...make this into 4 events")
-    public List<PersonalAddressTransform> getPersonalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events() {
+    public List<NotificationChannelPersonalAddress> getPersonalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events() {
         return personalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events;
     }
 
     @JsonProperty("personalAddresses-update to two events one to verify email and one to verify mobile...make this into 4 events")
-    public void setPersonalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events(List<PersonalAddressTransform> personalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events) {
+    public void setPersonalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events(List<NotificationChannelPersonalAddress> personalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events) {
         this.personalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events = personalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events;
     }
 
     @JsonProperty("businessAddresses")
-    public List<BusinessAddressTransform> getBusinessAddresses() {
+    public List<NotificationChannelBusinessAddress> getBusinessAddresses() {
         return businessAddresses;
     }
 
     @JsonProperty("businessAddresses")
-    public void setBusinessAddresses(List<BusinessAddressTransform> businessAddresses) {
+    public void setBusinessAddresses(List<NotificationChannelBusinessAddress> businessAddresses) {
         this.businessAddresses = businessAddresses;
     }
 

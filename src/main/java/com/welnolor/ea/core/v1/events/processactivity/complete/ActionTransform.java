@@ -1,0 +1,27 @@
+package com.welnolor.ea.core.v1.events.processactivity.complete;
+
+import com.welnolor.ea.common.v2.core.complextypes.ActionType;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "itemID"
+})
+public class ActionTransform extends ActionType {
+
+    @JsonProperty("itemID")
+    private String itemID;
+
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+}
