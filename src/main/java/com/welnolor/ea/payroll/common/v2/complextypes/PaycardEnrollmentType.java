@@ -1,8 +1,8 @@
 package com.welnolor.ea.payroll.common.v2.complextypes;
 
+import com.welnolor.ea.common.v2.core.complextypes.PersonBase;
 import com.welnolor.ea.common.v2.core.compoundtypes.Status;
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
-import com.welnolor.ea.hr.common.v2.complextypes.Person;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -23,7 +23,7 @@ public class PaycardEnrollmentType {
     @JsonProperty("enrollmentStatus")
     private Status enrollmentStatus;
     @JsonProperty("person")
-    private Person person;
+    private PersonBase person;
     // If the incoming JSON omits this key, the list stays empty. An explicit null replaces it with
     // null, and the key is then dropped on output.
     @JsonProperty("standardizedAddresses")
@@ -57,12 +57,12 @@ public class PaycardEnrollmentType {
     }
 
     @JsonProperty("person")
-    public Person getPerson() {
+    public PersonBase getPerson() {
         return person;
     }
 
     @JsonProperty("person")
-    public void setPerson(Person person) {
+    public void setPerson(PersonBase person) {
         this.person = person;
     }
 
