@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1;
 
+import com.welnolor.ea.common.v2.core.complextypes.AssociateContactType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,7 +17,7 @@ public class AssociateContacts {
     // Starts as an empty list, not null, so output carries an empty array unless a caller sets
     // null, which drops the key.
     @JsonProperty("associateContacts")
-    private List<AssociateContact> associateContacts = new ArrayList<AssociateContact>();
+    private List<AssociateContactType> associateContacts = new ArrayList<AssociateContactType>();
 
     /**
      * Gets the list of AssociateContact.
@@ -24,7 +25,7 @@ public class AssociateContacts {
      * @return The list of associateContacts
      */
     @JsonProperty("associateContacts")
-    public List<AssociateContact> getAssociateContacts() {
+    public List<AssociateContactType> getAssociateContacts() {
         // Returns the live list; changes made by callers alter this object.
         return associateContacts;
     }
@@ -35,7 +36,7 @@ public class AssociateContacts {
      * @param If provided, assigns a list of AssociateContact with the specified parameter.
      */
     @JsonProperty("associateContacts")
-    public void setAssociateContacts(List<AssociateContact> associateContacts) {
+    public void setAssociateContacts(List<AssociateContactType> associateContacts) {
         this.associateContacts = associateContacts;
     }
 }

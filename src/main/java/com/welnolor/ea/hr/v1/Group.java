@@ -1,6 +1,7 @@
 package com.welnolor.ea.hr.v1;
 
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
+import com.welnolor.ea.hr.common.v1.complextypes.GroupMember;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
