@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.socialrelationship.assign;
 
+import com.welnolor.ea.common.v2.core.compoundtypes.Note;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -27,7 +28,7 @@ public class Output {
     private SocialRelationshipOutput socialRelationship;
     // If this is left null, the key is not written, because the class omits null fields.
     @JsonProperty("requestorNote")
-    private RequestorNote requestorNote;
+    private Note requestorNote;
 
     /**
      * social Relationship
@@ -53,12 +54,12 @@ public class Output {
 
     // This is null when the input had no requestorNote key.
     @JsonProperty("requestorNote")
-    public RequestorNote getRequestorNote() {
+    public Note getRequestorNote() {
         return requestorNote;
     }
 
     @JsonProperty("requestorNote")
-    public void setRequestorNote(RequestorNote requestorNote) {
+    public void setRequestorNote(Note requestorNote) {
         // Setting null drops requestorNote from the next serialization and leaves
         // socialRelationship unaffected.
         this.requestorNote = requestorNote;

@@ -22,8 +22,6 @@ public class Transform
 
     @JsonProperty("socialRelationship")
     private SocialRelationshipType socialRelationship;
-    // This is typed as Note, not the RequestorNote used by Output, so the two classes do not share
-    // this field's type.
     @JsonProperty("requestorNote")
     private Note requestorNote;
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.socialrelationship.unassign;
 
+import com.welnolor.ea.common.v2.core.compoundtypes.Note;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -20,10 +21,8 @@ public class Output {
      */
     @JsonProperty("socialRelationship")
     private SocialRelationshipUnassignOutput socialRelationship;
-    // Typed as RequestorNote, while this event's Transform carries a Note under the same key; the
-    // two types are not interchangeable.
     @JsonProperty("requestorNote")
-    private RequestorNote requestorNote;
+    private Note requestorNote;
 
     /**
      * Social Relationship captures the details of an individual's social relationship
@@ -42,12 +41,12 @@ public class Output {
     }
 
     @JsonProperty("requestorNote")
-    public RequestorNote getRequestorNote() {
+    public Note getRequestorNote() {
         return requestorNote;
     }
 
     @JsonProperty("requestorNote")
-    public void setRequestorNote(RequestorNote requestorNote) {
+    public void setRequestorNote(Note requestorNote) {
         this.requestorNote = requestorNote;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.customfield.amount.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.AmountField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -23,7 +24,7 @@ public class CustomFieldGroupOutput {
      * 
      */
     @JsonProperty("amountField")
-    private AmountFieldOutput amountField;
+    private AmountField amountField;
 
     /**
      * AmountField
@@ -32,7 +33,7 @@ public class CustomFieldGroupOutput {
      * 
      */
     @JsonProperty("amountField")
-    public AmountFieldOutput getAmountField() {
+    public AmountField getAmountField() {
         // Returns the stored reference, or null when "amountField" was absent; in that case
         // NON_NULL leaves the key out of written JSON.
         return amountField;
@@ -45,9 +46,9 @@ public class CustomFieldGroupOutput {
      * 
      */
     @JsonProperty("amountField")
-    public void setAmountField(AmountFieldOutput amountField) {
+    public void setAmountField(AmountField amountField) {
         // Stores the given object as is. The wire key is the same "amountField" as in the sibling
-        // group classes, but the value type here is AmountFieldOutput.
+        // group classes, but the value type here is AmountField.
         this.amountField = amountField;
     }
 

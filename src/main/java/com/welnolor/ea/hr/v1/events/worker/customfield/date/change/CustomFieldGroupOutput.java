@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.customfield.date.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.DateField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -19,14 +20,14 @@ public class CustomFieldGroupOutput {
      * 
      */
     @JsonProperty("dateField")
-    private DateFieldOutput dateField;
+    private DateField dateField;
 
     /**
      * a date (no time component)
      * 
      */
     @JsonProperty("dateField")
-    public DateFieldOutput getDateField() {
+    public DateField getDateField() {
         // Returns the held instance itself, so changes made through it show up in this group.
         return dateField;
     }
@@ -36,7 +37,7 @@ public class CustomFieldGroupOutput {
      * 
      */
     @JsonProperty("dateField")
-    public void setDateField(DateFieldOutput dateField) {
+    public void setDateField(DateField dateField) {
         // Passing null clears the date field and removes "dateField" from serialized output under
         // NON_NULL.
         this.dateField = dateField;

@@ -1,11 +1,12 @@
 package com.welnolor.ea.hr.v1.events.worker.customfield.datetime.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.DateTimeField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * The output side of the group holds one dateTimeField of type DateTimeFieldOutput, omitted from
+ * The output side of the group holds one dateTimeField of type DateTimeField, omitted from
  * the JSON when null.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CustomFieldGroupOutput {
 
     @JsonProperty("dateTimeField")
-    private DateTimeFieldOutput dateTimeField;
+    private DateTimeField dateTimeField;
 
     @JsonProperty("dateTimeField")
-    public DateTimeFieldOutput getDateTimeField() {
+    public DateTimeField getDateTimeField() {
         return dateTimeField;
     }
 
     @JsonProperty("dateTimeField")
-    public void setDateTimeField(DateTimeFieldOutput dateTimeField) {
+    public void setDateTimeField(DateTimeField dateTimeField) {
         this.dateTimeField = dateTimeField;
     }
 

@@ -1,11 +1,12 @@
 package com.welnolor.ea.hr.v1.events.worker.customfield.indicator.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.IndicatorField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * This has the same single-key shape as the event-context group, but holds IndicatorFieldOutput. A
+ * This has the same single-key shape as the event-context group, but holds IndicatorField. A
  * null value is omitted when the object is serialized.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CustomFieldGroupOutput {
 
     @JsonProperty("indicatorField")
-    private IndicatorFieldOutput indicatorField;
+    private IndicatorField indicatorField;
 
     @JsonProperty("indicatorField")
-    public IndicatorFieldOutput getIndicatorField() {
+    public IndicatorField getIndicatorField() {
         return indicatorField;
     }
 
     @JsonProperty("indicatorField")
-    public void setIndicatorField(IndicatorFieldOutput indicatorField) {
+    public void setIndicatorField(IndicatorField indicatorField) {
         this.indicatorField = indicatorField;
     }
 

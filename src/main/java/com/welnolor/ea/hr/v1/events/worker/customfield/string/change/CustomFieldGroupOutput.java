@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.customfield.string.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.StringField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CustomFieldGroupOutput {
 
     @JsonProperty("stringField")
-    private StringFieldOutput stringField;
+    private StringField stringField;
 
     /**
      * 
@@ -23,7 +24,7 @@ public class CustomFieldGroupOutput {
      *     The stringField
      */
     @JsonProperty("stringField")
-    public StringFieldOutput getStringField() {
+    public StringField getStringField() {
         return stringField;
     }
 
@@ -33,7 +34,7 @@ public class CustomFieldGroupOutput {
      *     The stringField
      */
     @JsonProperty("stringField")
-    public void setStringField(StringFieldOutput stringField) {
+    public void setStringField(StringField stringField) {
         this.stringField = stringField;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.customfield.telephone.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.TelephoneField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CustomFieldGroupOutput {
 
     @JsonProperty("telephoneField")
-    private TelephoneFieldOutput telephoneField;
+    private TelephoneField telephoneField;
 
     @JsonProperty("telephoneField")
-    public TelephoneFieldOutput getTelephoneField() {
+    public TelephoneField getTelephoneField() {
         return telephoneField;
     }
 
     @JsonProperty("telephoneField")
-    public void setTelephoneField(TelephoneFieldOutput telephoneField) {
+    public void setTelephoneField(TelephoneField telephoneField) {
         this.telephoneField = telephoneField;
     }
 

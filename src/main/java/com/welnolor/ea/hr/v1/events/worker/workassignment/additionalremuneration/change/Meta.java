@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.workassignment.additionalremuneration.change;
 
+import com.welnolor.ea.hr.v1.events.worker.workassignment.additionalremuneration.add.DataTransform;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.workassignment.baseremuneration.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -34,7 +35,7 @@ private Meta.EventNameCodeCodeValue eventNameCodeCodeValue;
 // This is a plain key, not a path like its neighbours. It starts as an empty list, which NON_NULL
 // still writes as []. setQueryCriteria(null) replaces it, and the key is then omitted.
 @JsonProperty("queryCriteria")
-private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 
 @JsonProperty("/data/eventContext")
 private DataEventContext dataEventContext;
@@ -65,12 +66,12 @@ this.eventNameCodeCodeValue = eventNameCodeCodeValue;
 }
 
 @JsonProperty("queryCriteria")
-public List<QueryCriterion> getQueryCriteria() {
+public List<QueryCriterionType> getQueryCriteria() {
 return queryCriteria;
 }
 
 @JsonProperty("queryCriteria")
-public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 this.queryCriteria = queryCriteria;
 }
 

@@ -1,11 +1,12 @@
 package com.welnolor.ea.hr.v1.events.worker.person.customfield.amount.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.AmountField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Same shape as the event context group, but amountField holds an AmountFieldOutput; a null value
+ * Same shape as the event context group, but amountField holds an AmountField; a null value
  * is omitted when serialized.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CustomFieldGroupOutput {
 
     @JsonProperty("amountField")
-    private AmountFieldOutput amountField;
+    private AmountField amountField;
 
     @JsonProperty("amountField")
-    public AmountFieldOutput getAmountField() {
+    public AmountField getAmountField() {
         return amountField;
     }
 
     @JsonProperty("amountField")
-    public void setAmountField(AmountFieldOutput amountField) {
+    public void setAmountField(AmountField amountField) {
         this.amountField = amountField;
     }
 

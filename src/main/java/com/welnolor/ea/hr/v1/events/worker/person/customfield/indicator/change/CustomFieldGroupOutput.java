@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.person.customfield.indicator.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.IndicatorField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,7 +17,7 @@ public class CustomFieldGroupOutput {
     // The JSON name must match on field, getter and setter, or Jackson splits it into two
     // properties.
     @JsonProperty("indicatorField")
-    private IndicatorFieldOutput indicatorField;
+    private IndicatorField indicatorField;
 
     /**
      * The indicatorField property
@@ -24,7 +25,7 @@ public class CustomFieldGroupOutput {
      * @return The indicatorField
      */
     @JsonProperty("indicatorField")
-    public IndicatorFieldOutput getIndicatorField() {
+    public IndicatorField getIndicatorField() {
         return indicatorField;
     }
 
@@ -34,7 +35,7 @@ public class CustomFieldGroupOutput {
      * @param indicatorField The indicatorField
      */
     @JsonProperty("indicatorField")
-    public void setIndicatorField(IndicatorFieldOutput indicatorField) {
+    public void setIndicatorField(IndicatorField indicatorField) {
         this.indicatorField = indicatorField;
     }
 

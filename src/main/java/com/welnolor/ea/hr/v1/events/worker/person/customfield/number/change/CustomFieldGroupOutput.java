@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.person.customfield.number.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.NumberField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,18 +17,18 @@ public class CustomFieldGroupOutput {
      * leaves an empty object when nothing else is set.
      */
     @JsonProperty("numberField")
-    private NumberFieldOutput numberField;
+    private NumberField numberField;
 
     /**
      * Gets the value of the numberField property.
      * 
      * @return
      *     possible object is
-     *     {@link NumberFieldOutput }
+     *     {@link NumberField }
      *     
      */
     @JsonProperty("numberField")
-    public NumberFieldOutput getNumberField() {
+    public NumberField getNumberField() {
         return numberField;
     }
 
@@ -36,11 +37,11 @@ public class CustomFieldGroupOutput {
      * 
      * @param value
      *     allowed object is
-     *     {@link NumberFieldOutput }
+     *     {@link NumberField }
      *     
      */
     @JsonProperty("numberField")
-    public void setNumberField(NumberFieldOutput value) {
+    public void setNumberField(NumberField value) {
         this.numberField = value;
     }
 

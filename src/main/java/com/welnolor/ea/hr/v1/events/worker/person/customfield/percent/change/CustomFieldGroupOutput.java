@@ -1,11 +1,12 @@
 package com.welnolor.ea.hr.v1.events.worker.person.customfield.percent.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.PercentField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Null percentField is dropped on output. This group wraps the field in PercentFieldOutput rather
+ * Null percentField is dropped on output. This group wraps the field in PercentField rather
  * than the raw value type.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CustomFieldGroupOutput {
 
     @JsonProperty("percentField")
-    private PercentFieldOutput percentField;
+    private PercentField percentField;
 
     /**
      * 
@@ -23,7 +24,7 @@ public class CustomFieldGroupOutput {
      *     The percentField
      */
     @JsonProperty("percentField")
-    public PercentFieldOutput getPercentField() {
+    public PercentField getPercentField() {
         return percentField;
     }
 
@@ -33,7 +34,7 @@ public class CustomFieldGroupOutput {
      *     The percentField
      */
     @JsonProperty("percentField")
-    public void setPercentField(PercentFieldOutput percentField) {
+    public void setPercentField(PercentField percentField) {
         this.percentField = percentField;
     }
 

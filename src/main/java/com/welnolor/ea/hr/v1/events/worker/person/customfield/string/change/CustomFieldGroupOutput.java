@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.person.customfield.string.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.StringField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -14,15 +15,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CustomFieldGroupOutput {
 
     @JsonProperty("stringField")
-    private StringFieldOutput stringField;
+    private StringField stringField;
 
     @JsonProperty("stringField")
-    public StringFieldOutput getStringField() {
+    public StringField getStringField() {
         return stringField;
     }
 
     @JsonProperty("stringField")
-    public void setStringField(StringFieldOutput stringField) {
+    public void setStringField(StringField stringField) {
         this.stringField = stringField;
     }
 

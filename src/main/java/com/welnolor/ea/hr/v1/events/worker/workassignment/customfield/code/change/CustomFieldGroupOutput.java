@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.code.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.CodeField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CustomFieldGroupOutput {
 
     @JsonProperty("codeField")
-    private CodeFieldOutput codeField;
+    private CodeField codeField;
 
     /**
      * 
@@ -23,7 +24,7 @@ public class CustomFieldGroupOutput {
      *     The codeField
      */
     @JsonProperty("codeField")
-    public CodeFieldOutput getCodeField() {
+    public CodeField getCodeField() {
         return codeField;
     }
 
@@ -33,7 +34,7 @@ public class CustomFieldGroupOutput {
      *     The codeField
      */
     @JsonProperty("codeField")
-    public void setCodeField(CodeFieldOutput codeField) {
+    public void setCodeField(CodeField codeField) {
         this.codeField = codeField;
     }
 

@@ -1,11 +1,12 @@
 package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.date.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.DateField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * This has the same shape as the event-context class but holds a DateFieldOutput. A null dateField
+ * This has the same shape as the event-context class but holds a DateField. A null dateField
  * leaves an empty {} in the output.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CustomFieldGroupOutput {
 
     @JsonProperty("dateField")
-    private DateFieldOutput dateField;
+    private DateField dateField;
 
 
     /**
@@ -24,7 +25,7 @@ public class CustomFieldGroupOutput {
      *     The dateField
      */
     @JsonProperty("dateField")
-    public DateFieldOutput getDateField() {
+    public DateField getDateField() {
         return dateField;
     }
 
@@ -34,7 +35,7 @@ public class CustomFieldGroupOutput {
      *     The dateField
      */
     @JsonProperty("dateField")
-    public void setDateField(DateFieldOutput dateField) {
+    public void setDateField(DateField dateField) {
         this.dateField = dateField;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.datetime.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.DateTimeField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CustomFieldGroupOutput {
 
     @JsonProperty("dateTimeField")
-    private DateTimeFieldOutput dateTimeField;
+    private DateTimeField dateTimeField;
 
     @JsonProperty("dateTimeField")
-    public DateTimeFieldOutput getDateTimeField() {
+    public DateTimeField getDateTimeField() {
         return dateTimeField;
     }
 
     @JsonProperty("dateTimeField")
-    public void setDateTimeField(DateTimeFieldOutput dateTimeField) {
+    public void setDateTimeField(DateTimeField dateTimeField) {
         this.dateTimeField = dateTimeField;
     }
 

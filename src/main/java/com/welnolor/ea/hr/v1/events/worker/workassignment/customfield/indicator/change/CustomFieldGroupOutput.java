@@ -1,11 +1,12 @@
 package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.indicator.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.IndicatorField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Same single-key shape as the event context, but typed with IndicatorFieldOutput. A null field
+ * Same single-key shape as the event context, but typed with IndicatorField. A null field
  * writes as an empty object.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -16,15 +17,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CustomFieldGroupOutput {
 
     @JsonProperty("indicatorField")
-    private IndicatorFieldOutput indicatorField;
+    private IndicatorField indicatorField;
 
     @JsonProperty("indicatorField")
-    public IndicatorFieldOutput getIndicatorField() {
+    public IndicatorField getIndicatorField() {
         return indicatorField;
     }
 
     @JsonProperty("indicatorField")
-    public void setIndicatorField(IndicatorFieldOutput indicatorField) {
+    public void setIndicatorField(IndicatorField indicatorField) {
         this.indicatorField = indicatorField;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.number.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.NumberField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -19,15 +20,15 @@ public class CustomFieldGroupOutput {
     // The JSON key on the field, getter and setter must stay identical, or Jackson sees them as
     // separate properties.
     @JsonProperty("numberField")
-    private NumberFieldOutput numberField;
+    private NumberField numberField;
 
     @JsonProperty("numberField")
-    public NumberFieldOutput getNumberField() {
+    public NumberField getNumberField() {
         return numberField;
     }
 
     @JsonProperty("numberField")
-    public void setNumberField(NumberFieldOutput numberField) {
+    public void setNumberField(NumberField numberField) {
         this.numberField = numberField;
     }
 

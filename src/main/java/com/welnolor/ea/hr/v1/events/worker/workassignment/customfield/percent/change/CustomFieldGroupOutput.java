@@ -1,11 +1,12 @@
 package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.percent.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.PercentField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
- * Mirrors the event context group with the same "percentField" key, but holds PercentFieldOutput
+ * Mirrors the event context group with the same "percentField" key, but holds PercentField
  * for the output shape.
  */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
@@ -15,15 +16,15 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CustomFieldGroupOutput {
 
     @JsonProperty("percentField")
-    private PercentFieldOutput percentField;
+    private PercentField percentField;
 
     @JsonProperty("percentField")
-    public PercentFieldOutput getPercentField() {
+    public PercentField getPercentField() {
         return percentField;
     }
 
     @JsonProperty("percentField")
-    public void setPercentField(PercentFieldOutput percentField) {
+    public void setPercentField(PercentField percentField) {
         this.percentField = percentField;
     }
 

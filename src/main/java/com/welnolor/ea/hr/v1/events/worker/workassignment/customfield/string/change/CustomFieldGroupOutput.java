@@ -1,5 +1,6 @@
 package com.welnolor.ea.hr.v1.events.worker.workassignment.customfield.string.change;
 
+import com.welnolor.ea.common.v2.core.complextypes.StringField;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -19,14 +20,14 @@ public class CustomFieldGroupOutput {
      * 
      */
     @JsonProperty("stringField")
-    private StringFieldOutput stringField;
+    private StringField stringField;
 
     /**
      * Worker's work assignment string field
      * 
      */
     @JsonProperty("stringField")
-    public StringFieldOutput getStringField() {
+    public StringField getStringField() {
         // stringField is the only property, so a null here makes this group serialize as an empty
         // object.
         return stringField;
@@ -37,8 +38,8 @@ public class CustomFieldGroupOutput {
      * 
      */
     @JsonProperty("stringField")
-    public void setStringField(StringFieldOutput stringField) {
-        // The given StringFieldOutput is kept by reference, and null removes the key.
+    public void setStringField(StringField stringField) {
+        // The given StringField is kept by reference, and null removes the key.
         this.stringField = stringField;
     }
 
