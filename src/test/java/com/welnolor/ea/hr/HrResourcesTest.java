@@ -1,0 +1,49 @@
+package com.welnolor.ea.hr;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.welnolor.ea.hr.v2.Worker;
+import com.welnolor.ea.hr.v2.Workers;
+import com.welnolor.ea.hr.v2.WorkersMetaType;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class HrResourcesTest {
+
+    private final ObjectMapper mapper = new ObjectMapper();
+
+    @Test
+    void readsAndWritesWorkersAndTheirMeta() throws Exception {
+        String json = """
+            {
+              "workers": [
+                {"associateOID": "G3A1", "workerID": {"idValue": "W-1", "schemeCode": {"codeValue": "EE"}},
+                 "workerDates": {"originalHireDate": "2019-04-01", "rehireDate": "2023-01-09"},
+                 "workerStatus": {"statusCode": {"codeValue": "A", "shortName": "Active"}}},
+                {"associateOID": "G3A2", "workerDates": {"terminationDate": "2024-06-30"},
+                 "workerStatus": {"statusCode": {"codeValue": "T"}, "reasonCode": {"codeValue": "RES"}}}
+              ]
+            }
+            """;
+        Workers workers = mapper.readValue(json, Workers.class);
+
+        Worker first = workers.getWorkers().get(0);
+        assertEquals("EE", first.getWorkerID().getSchemeCode().getCodeValue());
+        assertEquals("2023-01-09", first.getWorkerDates().getRehireDate());
+        assertEquals("Active", first.getWorkerStatus().getStatusCode().getShortName());
+        assertEquals("RES", workers.getWorkers().get(1).getWorkerStatus().getReasonCode().getCodeValue());
+        assertEquals(mapper.readTree(json), mapper.valueToTree(workers));
+
+        String meta = """
+            {"meta": {"/workers": {}, "/workers/workerDates": {},
+                      "/workers/workerDates/rehireDate": {"readOnly": true, "hidden": false, "disallow": [],
+                                                          "equals": [], "greaterThan": [], "lessThan": []}}}
+            """;
+        WorkersMetaType metaType = mapper.readValue(meta, WorkersMetaType.class);
+
+        assertTrue(metaType.getMeta().getWorkersWorkerDatesRehireDate().getReadOnly());
+        assertEquals(mapper.readTree(meta), mapper.valueToTree(metaType));
+    }
+
+}
