@@ -1,9 +1,9 @@
 package com.welnolor.ea.hr;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.welnolor.ea.hr.v2.PersonalContactsMetaType;
 import com.welnolor.ea.hr.v2.Worker;
 import com.welnolor.ea.hr.v2.Workers;
-import com.welnolor.ea.hr.v2.WorkersMetaType;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -14,7 +14,7 @@ class HrResourcesTest {
     private final ObjectMapper mapper = new ObjectMapper();
 
     @Test
-    void readsAndWritesWorkersAndTheirMeta() throws Exception {
+    void readsAndWritesWorkersAndAPersonalContactsMeta() throws Exception {
         String json = """
             {
               "workers": [
@@ -36,13 +36,13 @@ class HrResourcesTest {
         assertEquals(mapper.readTree(json), mapper.valueToTree(workers));
 
         String meta = """
-            {"meta": {"/workers": {}, "/workers/workerDates": {},
-                      "/workers/workerDates/rehireDate": {"readOnly": true, "hidden": false, "disallow": [],
-                                                          "equals": [], "greaterThan": [], "lessThan": []}}}
+            {"meta": {"/personalContacts": {},
+                      "/personalContacts/personName/givenName": {"readOnly": true, "hidden": false, "disallow": [],
+                                                                 "equals": [], "greaterThan": [], "lessThan": []}}}
             """;
-        WorkersMetaType metaType = mapper.readValue(meta, WorkersMetaType.class);
+        PersonalContactsMetaType metaType = mapper.readValue(meta, PersonalContactsMetaType.class);
 
-        assertTrue(metaType.getMeta().getWorkersWorkerDatesRehireDate().getReadOnly());
+        assertTrue(metaType.getMeta().getPersonalContactsPersonNameGivenName().getReadOnly());
         assertEquals(mapper.readTree(meta), mapper.valueToTree(metaType));
     }
 
