@@ -1,12 +1,12 @@
 package com.welnolor.ea.talent.v1;
 
+import com.welnolor.ea.common.v1.core.complextypes.PartyBase;
 import com.welnolor.ea.common.v1.core.compoundtypes.CustomField_;
 import com.welnolor.ea.common.v1.core.compoundtypes.Link;
 import com.welnolor.ea.common.v1.core.compoundtypes.Status;
 import com.welnolor.ea.common.v1.core.fieldtypes.Code;
 import com.welnolor.ea.common.v1.core.fieldtypes.ID;
 import com.welnolor.ea.talent.common.v1.complextypes.EvaluationResult;
-import com.welnolor.ea.talent.common.v1.complextypes.Party;
 import com.welnolor.ea.talent.common.v1.complextypes.Requirement;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -89,7 +89,7 @@ public class AssociateCertification {
      * 
      */
     @JsonProperty("issuingParty")
-    private Party issuingParty;
+    private PartyBase issuingParty;
     /**
      * Date when this certification was first awarded. Format is ISO 8601:2004
      * 
@@ -287,8 +287,8 @@ public class AssociateCertification {
      * 
      */
     @JsonProperty("issuingParty")
-    public Party getIssuingParty() {
-        // This is the talent.common.v1 Party type, not the IssuingParty type used by
+    public PartyBase getIssuingParty() {
+        // This is the common.v1 PartyBase type, not the IssuingParty type used by
         // ViolationType.
         return issuingParty;
     }
@@ -298,7 +298,7 @@ public class AssociateCertification {
      * 
      */
     @JsonProperty("issuingParty")
-    public void setIssuingParty(Party issuingParty) {
+    public void setIssuingParty(PartyBase issuingParty) {
         this.issuingParty = issuingParty;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.talent.v1;
 
+import com.welnolor.ea.common.v1.core.complextypes.PartyBase;
 import com.welnolor.ea.common.v1.core.complextypes.Comment;
 import com.welnolor.ea.common.v1.core.compoundtypes.CustomField_;
 import com.welnolor.ea.common.v1.core.compoundtypes.Link;
@@ -8,7 +9,6 @@ import com.welnolor.ea.common.v1.core.fieldtypes.Code;
 import com.welnolor.ea.common.v1.core.fieldtypes.ID;
 import com.welnolor.ea.talent.common.v1.complextypes.Endorsement;
 import com.welnolor.ea.talent.common.v1.complextypes.EvaluationResult;
-import com.welnolor.ea.talent.common.v1.complextypes.Party;
 import com.welnolor.ea.talent.common.v1.complextypes.Requirement;
 import com.welnolor.ea.talent.common.v1.complextypes.Restriction;
 import com.welnolor.ea.talent.common.v1.complextypes.ViolationType;
@@ -71,7 +71,7 @@ public class AssociateLicense {
     @JsonProperty("statusCode")
     private Status statusCode;
     @JsonProperty("issuingParty")
-    private Party issuingParty;
+    private PartyBase issuingParty;
     // All three dates are kept as plain strings. Nothing in this class parses or checks their
     // format, or checks that firstIssueDate comes before lastIssueDate or expirationDate, so
     // whatever text arrives is written back unchanged.
@@ -254,7 +254,7 @@ public class AssociateLicense {
      *     The issuingParty
      */
     @JsonProperty("issuingParty")
-    public Party getIssuingParty() {
+    public PartyBase getIssuingParty() {
         return issuingParty;
     }
 
@@ -264,7 +264,7 @@ public class AssociateLicense {
      *     The issuingParty
      */
     @JsonProperty("issuingParty")
-    public void setIssuingParty(Party issuingParty) {
+    public void setIssuingParty(PartyBase issuingParty) {
         this.issuingParty = issuingParty;
     }
 

@@ -1,12 +1,12 @@
 package com.welnolor.ea.talent.v1;
 
+import com.welnolor.ea.common.v1.core.complextypes.PartyBase;
 import com.welnolor.ea.common.v1.core.complextypes.Comment;
 import com.welnolor.ea.common.v1.core.compoundtypes.CustomField_;
 import com.welnolor.ea.common.v1.core.compoundtypes.Link;
 import com.welnolor.ea.common.v1.core.fieldtypes.Code;
 import com.welnolor.ea.common.v1.core.fieldtypes.ID;
 import com.welnolor.ea.talent.common.v1.complextypes.EvaluationResult;
-import com.welnolor.ea.talent.common.v1.complextypes.Party;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -52,7 +52,7 @@ public class AssociateRecognition {
     private Code categoryCode;
     // While issuingParty is null, it is left out of the output.
     @JsonProperty("issuingParty")
-    private Party issuingParty;
+    private PartyBase issuingParty;
     // A single issue date kept as an unparsed string. Its format is neither checked nor converted
     // here.
     @JsonProperty("issueDate")
@@ -194,7 +194,7 @@ public class AssociateRecognition {
      *     The issuingParty
      */
     @JsonProperty("issuingParty")
-    public Party getIssuingParty() {
+    public PartyBase getIssuingParty() {
         return issuingParty;
     }
 
@@ -204,7 +204,7 @@ public class AssociateRecognition {
      *     The issuingParty
      */
     @JsonProperty("issuingParty")
-    public void setIssuingParty(Party issuingParty) {
+    public void setIssuingParty(PartyBase issuingParty) {
         this.issuingParty = issuingParty;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.talent.v1;
 
+import com.welnolor.ea.common.v3.core.complextypes.CommentType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -12,19 +13,19 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CommentSummary {
 
     @JsonProperty("lastComment")
-    private LastComment lastComment;
+    private CommentType lastComment;
     // Boxed so a missing count stays null and is left out, while a count of zero is still written
     // as 0.
     @JsonProperty("commentCount")
     private Integer commentCount;
 
     @JsonProperty("lastComment")
-    public LastComment getLastComment() {
+    public CommentType getLastComment() {
         return lastComment;
     }
 
     @JsonProperty("lastComment")
-    public void setLastComment(LastComment lastComment) {
+    public void setLastComment(CommentType lastComment) {
         this.lastComment = lastComment;
     }
 

@@ -4,6 +4,7 @@ import com.welnolor.ea.common.v2.core.complextypes.ActionType;
 import com.welnolor.ea.common.v2.core.complextypes.VisibilityScopeType;
 import com.welnolor.ea.common.v2.core.compoundtypes.Link;
 import com.welnolor.ea.common.v2.core.fieldtypes.Code;
+import com.welnolor.ea.common.v3.core.complextypes.CommentType;
 import com.welnolor.ea.talent.common.v2.complextypes.CompletionProgressType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -75,7 +76,7 @@ public class PerformanceObjective {
     @JsonProperty("subObjectives")
     private List<SubObjective> subObjectives = new ArrayList<SubObjective>();
     @JsonProperty("associatedCompensationPlans")
-    private List<AssociatedCompensationPlan> associatedCompensationPlans = new ArrayList<AssociatedCompensationPlan>();
+    private List<PayElement> associatedCompensationPlans = new ArrayList<PayElement>();
     @JsonProperty("alignedObjectives")
     private List<AlignedObjective> alignedObjectives = new ArrayList<AlignedObjective>();
     @JsonProperty("completionProgress")
@@ -83,7 +84,7 @@ public class PerformanceObjective {
     // Kept apart from commentSummary with no link between them. For example, comments may hold 2
     // entries while commentCount says 5, and no code here reconciles the two.
     @JsonProperty("comments")
-    private List<Comment> comments = new ArrayList<Comment>();
+    private List<CommentType> comments = new ArrayList<CommentType>();
     @JsonProperty("commentSummary")
     private CommentSummary commentSummary;
     @JsonProperty("actions")
@@ -216,12 +217,12 @@ public class PerformanceObjective {
     }
 
     @JsonProperty("associatedCompensationPlans")
-    public List<AssociatedCompensationPlan> getAssociatedCompensationPlans() {
+    public List<PayElement> getAssociatedCompensationPlans() {
         return associatedCompensationPlans;
     }
 
     @JsonProperty("associatedCompensationPlans")
-    public void setAssociatedCompensationPlans(List<AssociatedCompensationPlan> associatedCompensationPlans) {
+    public void setAssociatedCompensationPlans(List<PayElement> associatedCompensationPlans) {
         this.associatedCompensationPlans = associatedCompensationPlans;
     }
 
@@ -246,12 +247,12 @@ public class PerformanceObjective {
     }
 
     @JsonProperty("comments")
-    public List<Comment> getComments() {
+    public List<CommentType> getComments() {
         return comments;
     }
 
     @JsonProperty("comments")
-    public void setComments(List<Comment> comments) {
+    public void setComments(List<CommentType> comments) {
         this.comments = comments;
     }
 

@@ -2,6 +2,7 @@ package com.welnolor.ea.talent.common.v1.complextypes;
 
 import com.welnolor.ea.common.v1.core.compoundtypes.DatePeriod;
 import com.welnolor.ea.common.v1.core.compoundtypes.Status;
+import com.welnolor.ea.talent.common.v2.complextypes.EducationalInstitution;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.talent.common.v1.complextypes;
 
+import com.welnolor.ea.common.v1.core.complextypes.PartyBase;
 import com.welnolor.ea.common.v1.core.fieldtypes.Code;
 import com.welnolor.ea.common.v1.core.fieldtypes.ID;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -34,7 +35,7 @@ public class Restriction  {
 
   // The Party passed in is kept as is, not copied; null omits the key.
   @JsonProperty("issuingParty")
-  private Party issuingParty;
+  private PartyBase issuingParty;
 
   @JsonProperty("itemID")
   public String getItemID() {
@@ -83,12 +84,12 @@ public class Restriction  {
   }
 
   @JsonProperty("issuingParty")
-  public Party getIssuingParty() {
+  public PartyBase getIssuingParty() {
     return issuingParty;
   }
 
   @JsonProperty("issuingParty")
-  public void setIssuingParty(Party issuingParty) {
+  public void setIssuingParty(PartyBase issuingParty) {
     this.issuingParty = issuingParty;
   }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.talent.common.v1.complextypes;
 
+import com.welnolor.ea.common.v1.core.complextypes.PartyBase;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,7 +17,7 @@ public class Verification  {
   private Boolean verificationIndicator;
 
   @JsonProperty("verificationParty")
-  private Party verificationParty;
+  private PartyBase verificationParty;
 
   // Kept as an unparsed string; no date format is checked here.
   @JsonProperty("verificationDate")
@@ -33,12 +34,12 @@ public class Verification  {
   }
 
   @JsonProperty("verificationParty")
-  public Party getVerificationParty() {
+  public PartyBase getVerificationParty() {
     return verificationParty;
   }
 
   @JsonProperty("verificationParty")
-  public void setVerificationParty(Party verificationParty) {
+  public void setVerificationParty(PartyBase verificationParty) {
     this.verificationParty = verificationParty;
   }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.talent.common.v1.complextypes;
 
+import com.welnolor.ea.common.v1.core.complextypes.PartyBase;
 import com.welnolor.ea.common.v1.core.fieldtypes.Code;
 import com.welnolor.ea.common.v1.core.fieldtypes.ID;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -36,7 +37,7 @@ public class ViolationType {
     @JsonProperty("violationPoints")
     private String violationPoints;
     @JsonProperty("issuingParty")
-    private Party issuingParty;
+    private PartyBase issuingParty;
 
     @JsonProperty("itemID")
     public String getItemID() {
@@ -89,12 +90,12 @@ public class ViolationType {
     }
 
     @JsonProperty("issuingParty")
-    public Party getIssuingParty() {
+    public PartyBase getIssuingParty() {
         return issuingParty;
     }
 
     @JsonProperty("issuingParty")
-    public void setIssuingParty(Party issuingParty) {
+    public void setIssuingParty(PartyBase issuingParty) {
         this.issuingParty = issuingParty;
     }
 }

@@ -66,7 +66,7 @@ public class AssociateEducationalDegreeType {
     // Entries stay in the order they were added and are written in that order. Nothing here sorts
     // them or checks them against the dates above.
     @JsonProperty("educationalInstitutionAttendances")
-    private List<EducationalDegreeInstitutionAttendanceItem> educationalInstitutionAttendances = new ArrayList<EducationalDegreeInstitutionAttendanceItem>();
+    private List<Attendance> educationalInstitutionAttendances = new ArrayList<Attendance>();
     @JsonProperty("academicCreditTypeCode")
     private Code academicCreditTypeCode;
     // Kept as text, so no numeric check is made, and a value such as "12.5" passes through
@@ -195,12 +195,12 @@ public class AssociateEducationalDegreeType {
     // The same live-list rule applies as for the code lists: the returned list is this object's
     // own.
     @JsonProperty("educationalInstitutionAttendances")
-    public List<EducationalDegreeInstitutionAttendanceItem> getEducationalInstitutionAttendances() {
+    public List<Attendance> getEducationalInstitutionAttendances() {
         return educationalInstitutionAttendances;
     }
 
     @JsonProperty("educationalInstitutionAttendances")
-    public void setEducationalInstitutionAttendances(List<EducationalDegreeInstitutionAttendanceItem> educationalInstitutionAttendances) {
+    public void setEducationalInstitutionAttendances(List<Attendance> educationalInstitutionAttendances) {
         this.educationalInstitutionAttendances = educationalInstitutionAttendances;
     }
 

@@ -59,11 +59,11 @@ public class AssociateLicenseType {
     // The three lists start empty rather than null, so a new instance writes "endorsements": []
     // and the like. NON_NULL drops them only after a setter stores null.
     @JsonProperty("endorsements")
-    private List<LicenseEndorsementItem> endorsements = new ArrayList<LicenseEndorsementItem>();
+    private List<Endorsement> endorsements = new ArrayList<Endorsement>();
     @JsonProperty("restrictions")
-    private List<LicenseRestrictionItem> restrictions = new ArrayList<LicenseRestrictionItem>();
+    private List<Restriction> restrictions = new ArrayList<Restriction>();
     @JsonProperty("violations")
-    private List<LicenseViolationItem> violations = new ArrayList<LicenseViolationItem>();
+    private List<ViolationType> violations = new ArrayList<ViolationType>();
     @JsonProperty("customFieldGroup")
     private CustomFieldContainer customFieldGroup;
 
@@ -159,34 +159,34 @@ public class AssociateLicenseType {
 
     // Returns the live list, so adding to it changes this object.
     @JsonProperty("endorsements")
-    public List<LicenseEndorsementItem> getEndorsements() {
+    public List<Endorsement> getEndorsements() {
         return endorsements;
     }
 
     // Stores the given reference without copying, so later changes by the caller show through.
     // Passing null removes the property from the output.
     @JsonProperty("endorsements")
-    public void setEndorsements(List<LicenseEndorsementItem> endorsements) {
+    public void setEndorsements(List<Endorsement> endorsements) {
         this.endorsements = endorsements;
     }
 
     @JsonProperty("restrictions")
-    public List<LicenseRestrictionItem> getRestrictions() {
+    public List<Restriction> getRestrictions() {
         return restrictions;
     }
 
     @JsonProperty("restrictions")
-    public void setRestrictions(List<LicenseRestrictionItem> restrictions) {
+    public void setRestrictions(List<Restriction> restrictions) {
         this.restrictions = restrictions;
     }
 
     @JsonProperty("violations")
-    public List<LicenseViolationItem> getViolations() {
+    public List<ViolationType> getViolations() {
         return violations;
     }
 
     @JsonProperty("violations")
-    public void setViolations(List<LicenseViolationItem> violations) {
+    public void setViolations(List<ViolationType> violations) {
         this.violations = violations;
     }
 

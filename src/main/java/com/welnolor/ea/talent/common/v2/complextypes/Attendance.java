@@ -1,5 +1,6 @@
 package com.welnolor.ea.talent.common.v2.complextypes;
 
+import com.welnolor.ea.common.v1.core.compoundtypes.DatePeriod;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -20,7 +21,7 @@ public class Attendance {
 
     // Starts as an empty list, so it serializes as [] until a setter stores null.
     @JsonProperty("attendancePeriods")
-    private List<AttendancePeriod> attendancePeriods = new ArrayList<AttendancePeriod>();
+    private List<DatePeriod> attendancePeriods = new ArrayList<DatePeriod>();
     @JsonProperty("educationalInstitution")
     private EducationalInstitution educationalInstitution;
     // A Boolean rather than boolean, so an unknown value stays null and is omitted instead of
@@ -29,12 +30,12 @@ public class Attendance {
     private Boolean degreeIssuedIndicator;
 
     @JsonProperty("attendancePeriods")
-    public List<AttendancePeriod> getAttendancePeriods() {
+    public List<DatePeriod> getAttendancePeriods() {
         return attendancePeriods;
     }
 
     @JsonProperty("attendancePeriods")
-    public void setAttendancePeriods(List<AttendancePeriod> attendancePeriods) {
+    public void setAttendancePeriods(List<DatePeriod> attendancePeriods) {
         this.attendancePeriods = attendancePeriods;
     }
 

@@ -1,5 +1,7 @@
 package com.welnolor.ea.talent.v1.events.associate.ksaoc.certification.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
+import com.welnolor.ea.talent.v1.events.associate.ksaoc.certification.add.DataTransform;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -34,7 +36,7 @@ public class Meta {
     // queryCriteria and dataTransforms start as empty lists. NON_NULL does not drop empty lists,
     // so both are written as [] unless set to null.
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
     /**
      * Defines the scope of data provided by an event occurring within the context of a context. Specifies the ID of an 'ancestral' super-resource and name and ID of the changed sub-resource being a child of the ancestral super-resource.
      * 
@@ -65,12 +67,12 @@ public class Meta {
     }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() {
+    public List<QueryCriterionType> getQueryCriteria() {
         return queryCriteria;
     }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
         this.queryCriteria = queryCriteria;
     }
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.talent.v1.events.associate.ksaoc.certification.remove;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -32,7 +33,7 @@ public class Meta {
     private EventNameCodeCodeValue eventNameCodeCodeValue;
 
     @JsonProperty("queryCriteria")
-    private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+    private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 
     @JsonProperty("/data/eventContext")
     private DataEventContext dataEventContext;
@@ -53,10 +54,10 @@ public class Meta {
     public void setEventNameCodeCodeValue(EventNameCodeCodeValue eventNameCodeCodeValue) { this.eventNameCodeCodeValue = eventNameCodeCodeValue; }
 
     @JsonProperty("queryCriteria")
-    public List<QueryCriterion> getQueryCriteria() { return queryCriteria; }
+    public List<QueryCriterionType> getQueryCriteria() { return queryCriteria; }
 
     @JsonProperty("queryCriteria")
-    public void setQueryCriteria(List<QueryCriterion> queryCriteria) { this.queryCriteria = queryCriteria; }
+    public void setQueryCriteria(List<QueryCriterionType> queryCriteria) { this.queryCriteria = queryCriteria; }
 
     @JsonProperty("/data/eventContext")
     public DataEventContext getDataEventContext() { return dataEventContext; }

@@ -1,5 +1,7 @@
 package com.welnolor.ea.talent.v1.events.associate.ksaoc.recognition.add;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
+import com.welnolor.ea.talent.v1.events.associate.ksaoc.recognition.change.DataTransform;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -31,7 +33,7 @@ public class Meta {
 	private EventNameCodeCodeValue eventNameCodeCodeValue;
 	// Starts empty, so it serializes as [] under NON_NULL until it is set to null.
 	@JsonProperty("queryCriteria")
-	private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+	private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 	@JsonProperty("/data/eventContext")
 	private DataEventContext dataEventContext;
 	// Same empty-list default as queryCriteria, so an event with no transforms still writes
@@ -60,12 +62,12 @@ public class Meta {
 	}
 
 	@JsonProperty("queryCriteria")
-	public List<QueryCriterion> getQueryCriteria() {
+	public List<QueryCriterionType> getQueryCriteria() {
 		return queryCriteria;
 	}
 
 	@JsonProperty("queryCriteria")
-	public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+	public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 		this.queryCriteria = queryCriteria;
 	}
 

@@ -1,5 +1,6 @@
 package com.welnolor.ea.talent.v1.events.associate.ksaoc.recognition.change;
 
+import com.welnolor.ea.common.v1.core.contexttypes.QueryCriterionType;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -27,7 +28,7 @@ public class Meta {
 	@JsonProperty("/eventNameCode/codeValue")
 	private EventNameCodeCodeValue eventNameCodeCodeValue;
 	@JsonProperty("queryCriteria")
-	private List<QueryCriterion> queryCriteria = new ArrayList<QueryCriterion>();
+	private List<QueryCriterionType> queryCriteria = new ArrayList<QueryCriterionType>();
 	@JsonProperty("/data/eventContext")
 	private DataEventContext dataEventContext;
 	@JsonProperty("/data/transforms")
@@ -76,7 +77,7 @@ public class Meta {
 	 * @return The queryCriteria
 	 */
 	@JsonProperty("queryCriteria")
-	public List<QueryCriterion> getQueryCriteria() {
+	public List<QueryCriterionType> getQueryCriteria() {
 		return queryCriteria;
 	}
 
@@ -86,7 +87,7 @@ public class Meta {
 	 *            The queryCriteria
 	 */
 	@JsonProperty("queryCriteria")
-	public void setQueryCriteria(List<QueryCriterion> queryCriteria) {
+	public void setQueryCriteria(List<QueryCriterionType> queryCriteria) {
 		// Passing null removes the key from the output, and the getter then returns null instead
 		// of an empty list.
 		this.queryCriteria = queryCriteria;

@@ -1,5 +1,6 @@
 package com.welnolor.ea.talent.v1.events.worker.performanceobjective.progress.change;
 
+import com.welnolor.ea.common.v3.core.complextypes.CommentType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,18 +17,18 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 public class CommentSummary {
 
     @JsonProperty("lastComment")
-    private LastComment lastComment;
+    private CommentType lastComment;
     // Boxed Integer so that "no count" (null, omitted) stays distinct from a count of 0.
     @JsonProperty("commentCount")
     private Integer commentCount;
 
     @JsonProperty("lastComment")
-    public LastComment getLastComment() {
+    public CommentType getLastComment() {
         return lastComment;
     }
 
     @JsonProperty("lastComment")
-    public void setLastComment(LastComment lastComment) {
+    public void setLastComment(CommentType lastComment) {
         this.lastComment = lastComment;
     }
 

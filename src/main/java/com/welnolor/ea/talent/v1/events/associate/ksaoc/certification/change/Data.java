@@ -1,0 +1,52 @@
+package com.welnolor.ea.talent.v1.events.associate.ksaoc.certification.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "eventContext",
+    "transform",
+    "output"
+})
+public class Data {
+
+    @JsonProperty("eventContext")
+    private EventContext eventContext;
+    @JsonProperty("transform")
+    private Transform transform;
+    @JsonProperty("output")
+    private Output output;
+
+    @JsonProperty("eventContext")
+    public EventContext getEventContext() {
+        return eventContext;
+    }
+
+    @JsonProperty("eventContext")
+    public void setEventContext(EventContext eventContext) {
+        this.eventContext = eventContext;
+    }
+
+    @JsonProperty("transform")
+    public Transform getTransform() {
+        return transform;
+    }
+
+    @JsonProperty("transform")
+    public void setTransform(Transform transform) {
+        this.transform = transform;
+    }
+
+    @JsonProperty("output")
+    public Output getOutput() {
+        return output;
+    }
+
+    @JsonProperty("output")
+    public void setOutput(Output output) {
+        this.output = output;
+    }
+
+}

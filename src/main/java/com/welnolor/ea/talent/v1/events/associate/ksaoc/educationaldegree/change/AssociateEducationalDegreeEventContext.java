@@ -1,0 +1,26 @@
+package com.welnolor.ea.talent.v1.events.associate.ksaoc.educationaldegree.change;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "itemID"
+})
+public class AssociateEducationalDegreeEventContext {
+
+    @JsonProperty("itemID")
+    private String itemID;
+
+    @JsonProperty("itemID")
+    public String getItemID() {
+        return itemID;
+    }
+
+    @JsonProperty("itemID")
+    public void setItemID(String itemID) {
+        this.itemID = itemID;
+    }
+
+}
