@@ -12,41 +12,41 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 })
 public class Data {
 
-    @JsonProperty("eventContext")
-    private EventContext eventContext;
-    @JsonProperty("transform")
-    private Transform transform;
-    @JsonProperty("output")
-    private Output output;
+	@JsonProperty("eventContext")
+	private EventContext eventContext;
+	@JsonProperty("transform")
+	private Transform transform;
+	@JsonProperty("output")
+	private Output output;
 
-    @JsonProperty("eventContext")
-    public EventContext getEventContext() {
-        return eventContext;
-    }
+	@JsonProperty("eventContext")
+	public EventContext getEventContext() {
+		return eventContext;
+	}
 
-    @JsonProperty("eventContext")
-    public void setEventContext(EventContext eventContext) {
-        this.eventContext = eventContext;
-    }
+	@JsonProperty("eventContext")
+	public void setEventContext(EventContext eventContext) {
+		this.eventContext = eventContext;
+	}
 
-    @JsonProperty("transform")
-    public Transform getTransform() {
-        return transform;
-    }
+	@JsonProperty("transform")
+	public Transform getTransform() {
+		return transform;
+	}
 
-    @JsonProperty("transform")
-    public void setTransform(Transform transform) {
-        this.transform = transform;
-    }
+	@JsonProperty("transform")
+	public void setTransform(Transform transform) {
+		this.transform = transform;
+	}
 
-    @JsonProperty("output")
-    public Output getOutput() {
-        return output;
-    }
+	@JsonProperty("output")
+	public Output getOutput() {
+		return output;
+	}
 
-    @JsonProperty("output")
-    public void setOutput(Output output) {
-        this.output = output;
-    }
+	@JsonProperty("output")
+	public void setOutput(Output output) {
+		this.output = output;
+	}
 
 }

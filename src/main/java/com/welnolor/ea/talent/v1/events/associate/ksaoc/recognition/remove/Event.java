@@ -11,17 +11,17 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 })
 public class Event extends EventHeader {
 
-    @JsonProperty("data")
-    private Data data;
+	@JsonProperty("data")
+	private Data data;
 
-    @JsonProperty("data")
-    public Data getData() {
-        return data;
-    }
+	@JsonProperty("data")
+	public Data getData() {
+		return data;
+	}
 
-    @JsonProperty("data")
-    public void setData(Data data) {
-        this.data = data;
-    }
+	@JsonProperty("data")
+	public void setData(Data data) {
+		this.data = data;
+	}
 
 }
