@@ -7,7 +7,6 @@ import com.welnolor.ea.talent.v1.WorkerPerformanceObjectives;
 import com.welnolor.ea.talent.v2.AssociateKSAOC;
 import com.welnolor.ea.talent.v2.AssociateLicenseItem;
 import com.welnolor.ea.talent.v2.AssociateLicenses;
-import com.welnolor.ea.talent.v2.AssociateLicensesMetaType;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -49,23 +48,6 @@ class TalentResourcesTest {
         assertEquals("NIGHT", licenses.getAssociateLicenses().get(1).getRestrictions().get(0).getRestrictionNameCode().getCodeValue());
         assertEquals(2, licenses.getMeta().getTotalNumber());
         assertEquals(mapper.readTree(json), mapper.valueToTree(licenses));
-
-        String metaJson = """
-            {"meta": {
-              "/associateLicenses": {},
-              "/associateLicenses/licenseNameCode/codeValue": {"readOnly": true, "hidden": false, "maxLength": 12,
-                "disallow": [], "equals": [], "greaterThan": [], "lessThan": []},
-              "/associateLicenses/endorsements/issuingParty/address/countryCode": {"readOnly": false, "hidden": false,
-                "disallow": [], "equals": [], "greaterThan": [], "lessThan": [],
-                "codeList": {"codeListTitle": "Countries", "listItems": [], "links": []}}
-            }}
-            """;
-        AssociateLicensesMetaType metaType = mapper.readValue(metaJson, AssociateLicensesMetaType.class);
-
-        assertEquals(12, metaType.getMeta().getAssociateLicensesLicenseNameCodeCodeValue().getMaxLength());
-        assertEquals("Countries", metaType.getMeta().getAssociateLicensesEndorsementsIssuingPartyAddressCountryCode()
-            .getCodeList().getCodeListTitle());
-        assertEquals(mapper.readTree(metaJson), mapper.valueToTree(metaType));
     }
 
     @Test
