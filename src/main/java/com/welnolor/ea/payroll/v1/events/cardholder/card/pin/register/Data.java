@@ -1,6 +1,5 @@
 package com.welnolor.ea.payroll.v1.events.cardholder.card.pin.register;
 
-import com.welnolor.ea.common.v1.core.eventtypes.EventTransformBase;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -16,7 +15,7 @@ public class Data {
     @JsonProperty("eventContext")
     private EventContext eventContext;
     @JsonProperty("transform")
-    private EventTransformBase transform;
+    private Transform transform;
     @JsonProperty("output")
     private Output output;
 
@@ -31,12 +30,12 @@ public class Data {
     }
 
     @JsonProperty("transform")
-    public EventTransformBase getTransform() {
+    public Transform getTransform() {
         return transform;
     }
 
     @JsonProperty("transform")
-    public void setTransform(EventTransformBase transform) {
+    public void setTransform(Transform transform) {
         this.transform = transform;
     }
 
