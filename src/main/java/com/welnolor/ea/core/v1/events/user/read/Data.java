@@ -8,7 +8,8 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 @JsonPropertyOrder({
     "eventContext",
     "transform",
-    "input"
+    "input",
+    "output"
 })
 public class Data {
 
@@ -18,6 +19,8 @@ public class Data {
     private Transform transform;
     @JsonProperty("input")
     private Input input;
+    @JsonProperty("output")
+    private Output output;
 
     @JsonProperty("eventContext")
     public EventContext getEventContext() {
@@ -47,6 +50,16 @@ public class Data {
     @JsonProperty("input")
     public void setInput(Input input) {
         this.input = input;
+    }
+
+    @JsonProperty("output")
+    public Output getOutput() {
+        return output;
+    }
+
+    @JsonProperty("output")
+    public void setOutput(Output output) {
+        this.output = output;
     }
 
 }
