@@ -4,7 +4,12 @@ import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import lombok.AccessLevel;
+import lombok.Getter;
+import lombok.Setter;
 
+@Getter
+@Setter(AccessLevel.PUBLIC)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "/contextExpressionID"
@@ -13,15 +18,5 @@ public class DataEventContext {
 
     @JsonProperty("/contextExpressionID")
     private ContextStringType contextExpressionID;
-
-    @JsonProperty("/contextExpressionID")
-    public ContextStringType getContextExpressionID() {
-        return contextExpressionID;
-    }
-
-    @JsonProperty("/contextExpressionID")
-    public void setContextExpressionID(ContextStringType contextExpressionID) {
-        this.contextExpressionID = contextExpressionID;
-    }
 
 }

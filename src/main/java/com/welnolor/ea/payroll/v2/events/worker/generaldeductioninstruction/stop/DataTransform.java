@@ -5,7 +5,12 @@ import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import lombok.AccessLevel;
+import lombok.Getter;
+import lombok.Setter;
 
+@Getter
+@Setter(AccessLevel.PUBLIC)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "itemID",
@@ -41,105 +46,5 @@ public class DataTransform {
     private ContextStringType eventStatusCodeLongName;
     @JsonProperty("/effectiveDateTime")
     private ContextStringType effectiveDateTime;
-
-    @JsonProperty("itemID")
-    public String getItemID() {
-        return itemID;
-    }
-
-    @JsonProperty("itemID")
-    public void setItemID(String itemID) {
-        this.itemID = itemID;
-    }
-
-    @JsonProperty("/eventReasonCode")
-    public ContextStringCodeListType getEventReasonCode() {
-        return eventReasonCode;
-    }
-
-    @JsonProperty("/eventReasonCode")
-    public void setEventReasonCode(ContextStringCodeListType eventReasonCode) {
-        this.eventReasonCode = eventReasonCode;
-    }
-
-    @JsonProperty("/eventReasonCode/codeValue")
-    public ContextStringType getEventReasonCodeCodeValue() {
-        return eventReasonCodeCodeValue;
-    }
-
-    @JsonProperty("/eventReasonCode/codeValue")
-    public void setEventReasonCodeCodeValue(ContextStringType eventReasonCodeCodeValue) {
-        this.eventReasonCodeCodeValue = eventReasonCodeCodeValue;
-    }
-
-    @JsonProperty("/eventReasonCode/shortName")
-    public ContextStringType getEventReasonCodeShortName() {
-        return eventReasonCodeShortName;
-    }
-
-    @JsonProperty("/eventReasonCode/shortName")
-    public void setEventReasonCodeShortName(ContextStringType eventReasonCodeShortName) {
-        this.eventReasonCodeShortName = eventReasonCodeShortName;
-    }
-
-    @JsonProperty("/eventReasonCode/longName")
-    public ContextStringType getEventReasonCodeLongName() {
-        return eventReasonCodeLongName;
-    }
-
-    @JsonProperty("/eventReasonCode/longName")
-    public void setEventReasonCodeLongName(ContextStringType eventReasonCodeLongName) {
-        this.eventReasonCodeLongName = eventReasonCodeLongName;
-    }
-
-    @JsonProperty("/eventStatusCode")
-    public ContextStringCodeListType getEventStatusCode() {
-        return eventStatusCode;
-    }
-
-    @JsonProperty("/eventStatusCode")
-    public void setEventStatusCode(ContextStringCodeListType eventStatusCode) {
-        this.eventStatusCode = eventStatusCode;
-    }
-
-    @JsonProperty("/eventStatusCode/codeValue")
-    public ContextStringType getEventStatusCodeCodeValue() {
-        return eventStatusCodeCodeValue;
-    }
-
-    @JsonProperty("/eventStatusCode/codeValue")
-    public void setEventStatusCodeCodeValue(ContextStringType eventStatusCodeCodeValue) {
-        this.eventStatusCodeCodeValue = eventStatusCodeCodeValue;
-    }
-
-    @JsonProperty("/eventStatusCode/shortName")
-    public ContextStringType getEventStatusCodeShortName() {
-        return eventStatusCodeShortName;
-    }
-
-    @JsonProperty("/eventStatusCode/shortName")
-    public void setEventStatusCodeShortName(ContextStringType eventStatusCodeShortName) {
-        this.eventStatusCodeShortName = eventStatusCodeShortName;
-    }
-
-    @JsonProperty("/eventStatusCode/longName")
-    public ContextStringType getEventStatusCodeLongName() {
-        return eventStatusCodeLongName;
-    }
-
-    @JsonProperty("/eventStatusCode/longName")
-    public void setEventStatusCodeLongName(ContextStringType eventStatusCodeLongName) {
-        this.eventStatusCodeLongName = eventStatusCodeLongName;
-    }
-
-    @JsonProperty("/effectiveDateTime")
-    public ContextStringType getEffectiveDateTime() {
-        return effectiveDateTime;
-    }
-
-    @JsonProperty("/effectiveDateTime")
-    public void setEffectiveDateTime(ContextStringType effectiveDateTime) {
-        this.effectiveDateTime = effectiveDateTime;
-    }
 
 }
