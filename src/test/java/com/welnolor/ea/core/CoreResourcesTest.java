@@ -43,7 +43,7 @@ class CoreResourcesTest {
         String metaAnswer = """
             {
               "meta": {
-                "/consumerApplicationInstances": {},
+                "/consumerApplicationInstances": {"readOnly": false, "disallow": [], "equals": []},
                 "/consumerApplicationInstances/clientID": {"readOnly": false, "hidden": true, "minLength": 8,
                   "disallow": [], "equals": [], "greaterThan": [], "lessThan": []}
               }

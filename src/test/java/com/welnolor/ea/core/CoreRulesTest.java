@@ -26,7 +26,8 @@ class CoreRulesTest {
     @Test
     void pointerKeysStayOneFlatName() throws Exception {
         String json = """
-            {"/organizationID": {}, "/organizationID/schemeCode/codeValue": {"readOnly": true, "hidden": false,
+            {"/organizationID": {"readOnly": false, "disallow": [], "equals": []},
+             "/organizationID/schemeCode/codeValue": {"readOnly": true, "hidden": false,
               "disallow": [], "equals": [], "greaterThan": [], "lessThan": []}}
             """;
         DataEventContext context = mapper.readValue(json, DataEventContext.class);

@@ -50,9 +50,10 @@ class HrEventsTest {
               "/eventNameCode/codeValue": "socialRelationship.assign",
               "queryCriteria": [{"queryOptionCode": "relationshipType", "resourcePaths": ["/socialRelationship"],
                                  "excludedResourcePaths": [], "logicalOperators": []}],
-              "/data/eventContext": {"/targetParty": {}},
-              "/data/transforms": [{"itemID": "t-1", "/socialRelationship": {}, "/socialRelationship/sourceParty": {}},
-                                   {"itemID": "t-2", "/requestorNote": {}}]
+              "/data/eventContext": {"/targetParty": {"readOnly": false, "disallow": [], "equals": []}},
+              "/data/transforms": [{"itemID": "t-1", "/socialRelationship": {"readOnly": false, "disallow": [], "equals": []},
+                                    "/socialRelationship/sourceParty": {"readOnly": false, "disallow": [], "equals": []}},
+                                   {"itemID": "t-2", "/requestorNote": {"readOnly": false, "disallow": [], "equals": []}}]
             }
             """;
         Meta meta = mapper.readValue(metaJson, Meta.class);

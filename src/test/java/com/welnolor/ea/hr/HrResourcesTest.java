@@ -36,7 +36,7 @@ class HrResourcesTest {
         assertEquals(mapper.readTree(json), mapper.valueToTree(workers));
 
         String meta = """
-            {"meta": {"/personalContacts": {},
+            {"meta": {"/personalContacts": {"readOnly": false, "disallow": [], "equals": []},
                       "/personalContacts/personName/givenName": {"readOnly": true, "hidden": false, "disallow": [],
                                                                  "equals": [], "greaterThan": [], "lessThan": []}}}
             """;

@@ -68,7 +68,7 @@ class PayrollEventsTest {
                 {"queryOptionCode": "$filter", "resourcePaths": ["/earningConfiguration/itemID"],
                  "excludedResourcePaths": [], "logicalOperators": []}
               ],
-              "/data/eventContext": {"/earningConfiguration": {}},
+              "/data/eventContext": {"/earningConfiguration": {"readOnly": false, "disallow": [], "equals": []}},
               "/data/transforms": [
                 {"itemID": "t-1", "/earningConfiguration/configurationEndDate": {"readOnly": false, "hidden": false,
                  "disallow": [], "equals": [], "greaterThan": [], "lessThan": [], "pattern": "\\\\d{4}-\\\\d{2}-\\\\d{2}"}},

@@ -62,7 +62,7 @@ class PayrollResourcesTest {
         String metaJson = """
             {
               "meta": {
-                "/memoConfigurations": {},
+                "/memoConfigurations": {"readOnly": false, "disallow": [], "equals": []},
                 "/memoConfigurations/memoCode": {%1$s, "optional": false},
                 "/memoConfigurations/memoCode/codeValue": {%1$s, "maxLength": 10},
                 "/memoConfigurations/itemID": {%1$s, "shortLabelName": "ID"}

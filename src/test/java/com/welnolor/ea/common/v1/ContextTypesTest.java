@@ -3,6 +3,7 @@ package com.welnolor.ea.common.v1;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.welnolor.ea.common.v1.core.contexttypes.ContextBooleanType;
 import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.welnolor.ea.talent.v1.events.associate.ksaoc.recognition.change.Meta;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -38,6 +39,25 @@ class ContextTypesTest {
         assertEquals(ContextStringType.DataType.STRING_DATE, context.getDataType());
         assertEquals("/shortName", context.getValueSet().getItemDescriptionPath());
         assertEquals(mapper.readTree(json), mapper.valueToTree(context));
+    }
+
+    @Test
+    void objectListAndNumberKeysKeepWhatTheySayOfTheirField() throws Exception {
+        String json = """
+            {"queryCriteria": [], "/data/transforms": [{"itemID": "t-1",
+              "/associateRecognition": {"readOnly": true, "optional": false, "sequence": 1, "disallow": [], "equals": []},
+              "/associateRecognition/customFieldGroup/numberFields":
+                {"readOnly": false, "optional": true, "sequence": 2, "disallow": [], "equals": []},
+              "/associateRecognition/issuingParty/address/geoCoordinate/latitude":
+                {"readOnly": true, "optional": true, "sequence": 3, "disallow": [], "equals": []}}]}
+            """;
+        Meta meta = mapper.readValue(json, Meta.class);
+
+        var transform = meta.getDataTransforms().get(0);
+        assertEquals(true, transform.getAssociateRecognition().getReadOnly());
+        assertEquals(2, transform.getAssociateRecognitionCustomFieldGroupNumberFields().getSequence());
+        assertEquals(true, transform.getAssociateRecognitionIssuingPartyAddressGeoCoordinateLatitude().getOptional());
+        assertEquals(mapper.readTree(json), mapper.valueToTree(meta));
     }
 
 }

@@ -32,7 +32,7 @@ class WorkerEventMetaTest {
             {"itemID": "t-1",
              "/worker/person/legalName/givenName": {"readOnly": false, "hidden": false, "maxLength": 40,
                "disallow": [], "equals": [], "greaterThan": [], "lessThan": []},
-             "/worker/person/legalName/preferredSalutations": {}},
+             "/worker/person/legalName/preferredSalutations": {"readOnly": false, "disallow": [], "equals": []}},
             {"itemID": "t-2",
              "/worker/person/legalName/familyName1": {"readOnly": false, "hidden": true, "disallow": [],
                "equals": [], "greaterThan": [], "lessThan": []}}

@@ -73,9 +73,9 @@ class UserAccountRegisterEventTest {
                 {"queryOptionCode": "$top", "defaultNumberValue": 10.0, "resourcePaths": [],
                  "excludedResourcePaths": [], "logicalOperators": []}
               ],
-              "/data/eventContext": {"/organizationIdentity": {}},
+              "/data/eventContext": {"/organizationIdentity": {"readOnly": false, "disallow": [], "equals": []}},
               "/data/transforms": [
-                {"itemID": "t-1", "/userAccount": {},
+                {"itemID": "t-1", "/userAccount": {"readOnly": false, "disallow": [], "equals": []},
                  "/userAccount/personOID": {"readOnly": true, "hidden": false, "maxLength": 20,
                                             "disallow": [], "equals": [], "greaterThan": [], "lessThan": []}},
                 {"itemID": "t-2", "/userAccount/accountStatusCode": {"readOnly": false, "hidden": true,
