@@ -2,6 +2,7 @@ package com.welnolor.ea.staffing;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.welnolor.ea.staffing.v1.JobApplicationsMetaType;
 import com.welnolor.ea.staffing.v1.JobOffers;
 import com.welnolor.ea.staffing.v1.events.joboffer.accept.Event;
 import org.junit.jupiter.api.Test;
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class StaffingTest {
 
@@ -45,6 +47,19 @@ class StaffingTest {
         assertEquals("AP1", data.getEventContext().getApplicant().getApplicantID().getIdValue());
         assertEquals("accepted", data.getOutput().getJobOffer().getOfferStatusCode().getCodeValue());
         assertEquals(mapper.readTree(json), mapper.valueToTree(events));
+    }
+
+    @Test
+    void readsAndWritesAJobApplicationsMetaAnswer() throws Exception {
+        String json = """
+            {"meta":{"/jobApplications/requisitionID":{"readOnly":true,"hidden":false,"disallow":[],"equals":[],
+                                                       "greaterThan":[],"lessThan":[]},
+                     "/jobApplications/applicant":{"readOnly":false,"optional":false,"disallow":[],"equals":[]}}}""";
+        JobApplicationsMetaType answer = mapper.readValue(json, JobApplicationsMetaType.class);
+
+        assertTrue(answer.getMeta().getJobApplicationsRequisitionID().getReadOnly());
+        assertEquals(false, answer.getMeta().getJobApplicationsApplicant().getOptional());
+        assertEquals(mapper.readTree(json), mapper.valueToTree(answer));
     }
 
 }

@@ -1,8 +1,22 @@
 package com.welnolor.ea.core.v1;
 
+import com.welnolor.ea.common.v1.core.contexttypes.ContextArrayType;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import lombok.AccessLevel;
+import lombok.Getter;
+import lombok.Setter;
 
+@Getter
+@Setter(AccessLevel.PUBLIC)
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "/organizationServices"
+})
 public class OrganizationServicesMeta {
+
+    @JsonProperty("/organizationServices")
+    private ContextArrayType organizationServices;
 
 }
