@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.welnolor.ea.core.v1.AccessGroups;
 import com.welnolor.ea.core.v1.events.accessgroup.add.DataEventContext;
 import com.welnolor.ea.core.v1.events.actas.start.Meta;
+import com.welnolor.ea.core.v1.events.securitynotificationchannel.verification.request.SecurityNotificationChannelPreferenceTransform;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -43,6 +44,17 @@ class CoreRulesTest {
     void emptyListsAreWrittenByDefault() throws Exception {
         assertEquals(mapper.readTree("{\"accessGroups\": []}"), mapper.valueToTree(new AccessGroups()));
         assertEquals(mapper.readTree("{\"queryCriteria\": [], \"/data/transforms\": []}"), mapper.valueToTree(new Meta()));
+    }
+
+    @Test
+    void plainPersonalAddressesKeyFillsTheTypedList() throws Exception {
+        SecurityNotificationChannelPreferenceTransform preference = mapper.readValue(
+                "{\"personalAddresses\": [{\"itemID\": \"pa-1\", \"lineOne\": \"12 Elm Street\"}]}",
+                SecurityNotificationChannelPreferenceTransform.class);
+
+        assertEquals("12 Elm Street", preference
+                .getPersonalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events().get(0).getLineOne());
+        assertTrue(preference.getAdditionalProperties().isEmpty());
     }
 
 }

@@ -4,10 +4,14 @@ import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.welnolor.ea.common.v1.core.contexttypes.ContextStringType;
+import com.welnolor.ea.common.v2.core.compoundtypes.Percentage;
+import com.welnolor.ea.common.v2.core.fieldtypes.Code;
 import com.welnolor.ea.payroll.v1.events.worker.garnishmentinstruction.change.Output;
 import com.welnolor.ea.payroll.v1.events.worker.garnishmentinstruction.start.DataTransform;
 import com.welnolor.ea.payroll.v1.events.worker.garnishmentinstruction.start.GarnishmentInstructionOutput;
 import com.welnolor.ea.payroll.v1.events.worker.garnishmentinstruction.start.GarnishmentInstructionStartEvent;
+import com.welnolor.ea.payroll.v1.events.worker.garnishmentinstruction.start.GarnishmentInstructionTransform;
+import com.welnolor.ea.payroll.v1.events.worker.garnishmentinstruction.start.Transform;
 import com.welnolor.ea.payroll.v1.events.worker.garnishmentinstruction.stop.Meta;
 import org.junit.jupiter.api.Test;
 
@@ -66,5 +70,21 @@ class PayrollEventRulesTest {
 
         assertEquals(7, output.getPayrollInstruction().getGarnishmentInstruction().getWorkerLien().getLienNumber());
         assertEquals(mapper.readTree(json), mapper.valueToTree(output));
+    }
+
+    @Test
+    void garnishmentPercentageBasisTakesTheSameCodeAsTheDeduction() throws Exception {
+        String json = """
+            {"payrollInstruction": {"garnishmentInstruction": {"deductionCode": {"codeValue": "GARN"},
+             "garnishmentPercentage": {"percentageValue": 25.0, "basisCode": {"codeValue": "net", "shortName": "Net pay"}}}}}
+            """;
+        GarnishmentInstructionTransform instruction = mapper.readValue(json, Transform.class)
+                .getPayrollInstruction().getGarnishmentInstruction();
+        Percentage percentage = instruction.getGarnishmentPercentage();
+        Code basis = percentage.getBasisCode();
+
+        assertEquals("Net pay", basis.getShortName());
+        percentage.setBasisCode(instruction.getDeductionCode());
+        assertEquals("GARN", percentage.getBasisCode().getCodeValue());
     }
 }

@@ -1,6 +1,6 @@
 package com.welnolor.ea.common.v2.core.compoundtypes;
 
-import com.welnolor.ea.common.v1.core.fieldtypes.Code;
+import com.welnolor.ea.common.v2.core.fieldtypes.Code;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;

@@ -3,6 +3,7 @@ package com.welnolor.ea.core.v1.events.securitynotificationchannel.verification.
 import com.welnolor.ea.common.v2.core.complextypes.NotificationChannelBusinessAddress;
 import com.welnolor.ea.common.v2.core.complextypes.NotificationChannelPersonalAddress;
 import com.welnolor.ea.common.v2.core.compoundtypes.Communication;
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -17,8 +18,8 @@ import java.util.Map;
 /**
  * The first key is one long literal string. It must match character for character in this order
  * list, on the field and on both accessors, or Jackson splits it into separate properties. An
- * input key of plain "personalAddresses" does not bind to that field. It falls through to
- * additionalProperties instead.
+ * input key of plain "personalAddresses" binds to that field too, and is written back under the
+ * long key.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -30,6 +31,7 @@ import java.util.Map;
 public class SecurityNotificationChannelPreferenceTransform {
 
     @JsonProperty("personalAddresses-update to two events one to verify email and one to verify mobile...make this into 4 events")
+    @JsonAlias("personalAddresses")
     private List<NotificationChannelPersonalAddress> personalAddressesUpdateToTwoEventsOneToVerifyEmailAndOneToVerifyMobileMakeThisInto4Events = new ArrayList<NotificationChannelPersonalAddress>();
     // The list starts empty, so it serializes as [] unless it is set to null.
     @JsonProperty("businessAddresses")
